@@ -1,0 +1,68 @@
+package net.mcreator.endertechinf.block;
+
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.FlowerBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.MapColor;
+import net.minecraft.world.level.material.PushReaction;
+import net.minecraftforge.common.util.ForgeSoundType;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Same plant setup as the single glowshroom, with one extra constant per-state value.
+ */
+public class GlowshroomBundleBlock extends FlowerBlock {
+
+	public GlowshroomBundleBlock() {
+		// The effect supplier delays reading the field, and 0 is passed as the duration. The (bs,
+		// br, bp) -> true predicates hold everywhere. s -> 10 returns 10 for every state. XZ
+		// offsets sideways only, and pistons break the bundle instead of pushing it.
+		super(() -> MobEffects.f_19618_, 0, BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283915_)
+				.m_60918_(new ForgeSoundType(1f, 1f,
+						() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("endertechinf:block_grass")),
+						() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("endertechinf:block_grass")),
+						() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("endertechinf:block_grass")),
+						() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("endertechinf:block_grass")),
+						() -> ForgeRegistries.SOUND_EVENTS
+								.getValue(new ResourceLocation("endertechinf:block_grass"))))
+				.m_60913_(0.2f, 0).m_60982_((bs, br, bp) -> true).m_60991_((bs, br, bp) -> true).m_60953_(s -> 10)
+				.m_60910_().m_222979_(OffsetType.XZ).m_278166_(PushReaction.DESTROY));
+	}
+
+	/**
+	 * Flammability of 100 on every face and position lets fire burn it away.
+	 */
+	@Override
+	public int getFlammability(BlockState state, BlockGetter world, BlockPos pos, Direction face) {
+		return 100;
+	}
+
+	@Override
+	public void m_5871_(ItemStack itemstack, BlockGetter level, List<Component> list, TooltipFlag flag) {
+		super.m_5871_(itemstack, level, list, flag);
+
+		// Grey rarity line, then a red description shared with the single glowshroom.
+		list.add(Component.m_237113_("§7[Common]"));
+		list.add(Component.m_237113_("§cOne of the many mushroom species of Concyderum."));
+
+	}
+
+	/**
+	 * Spread speed of 60 on every face, matching the other glowshroom plants.
+	 */
+	@Override
+	public int getFireSpreadSpeed(BlockState state, BlockGetter world, BlockPos pos, Direction face) {
+		return 60;
+	}
+
+}

@@ -1,0 +1,50 @@
+package net.mcreator.endertechinf.block;
+
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.FenceBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraftforge.common.util.ForgeSoundType;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Fence block. The constructor settings closely match those of the other Lucid classes in this
+ * package.
+ */
+public class LucidFenceBlock extends FenceBlock {
+	public LucidFenceBlock() {
+		// ForgeSoundType gets volume 1, pitch 1 and five suppliers that all name
+		// endertechinf:block_wood. Each supplier looks the sound up in the registry when it is
+		// called, not when the block is built.
+		super(BlockBehaviour.Properties.m_284310_().m_278183_().m_280658_(NoteBlockInstrument.BASS)
+				.m_60918_(new ForgeSoundType(1, 1, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("endertechinf:block_wood")),
+						() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("endertechinf:block_wood")),
+						() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("endertechinf:block_wood")),
+						() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("endertechinf:block_wood")),
+						() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("endertechinf:block_wood"))))
+				.m_60913_(4f, 6f).m_60988_().m_280606_());
+	}
+
+	@Override
+	public void m_5871_(ItemStack itemstack, BlockGetter level, List<Component> list, TooltipFlag flag) {
+		// Calling super first keeps the inherited lines above the three added here.
+		super.m_5871_(itemstack, level, list, flag);
+		list.add(Component.m_237113_("§a[Uncommon]"));
+		list.add(Component.m_237113_("§cNew species of wood found in the End."));
+		list.add(Component.m_237113_("§8Fireproof."));
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		// Returns 0 for every state and position. The arguments are ignored.
+		return 0;
+	}
+}

@@ -1,0 +1,38 @@
+package net.mcreator.endertechinf.item;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.level.Level;
+
+/**
+ * Crafting item stacking to 64 with RARE rarity. It plays the eating animation when used.
+ */
+public class MythaniumGemItem extends Item {
+	public MythaniumGemItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.RARE));
+	}
+
+	@Override
+	public UseAnim m_6164_(ItemStack stack) {
+		return UseAnim.EAT;
+	}
+
+	@Override
+	public int m_6473_() {
+		// Fixed at 40 for every stack. MythaniumIngotItem does not override this method.
+		return 40;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(Component.m_237113_("\u00A79[Rare]"));
+		list.add(Component.m_237113_("\u00A7cDropped by infested ghasts."));
+	}
+}

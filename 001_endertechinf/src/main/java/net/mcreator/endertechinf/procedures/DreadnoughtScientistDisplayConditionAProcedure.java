@@ -1,0 +1,15 @@
+package net.mcreator.endertechinf.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+/**
+ * For any non-null entity this is the exact opposite of condition B. A null entity makes both
+ * false.
+ */
+public class DreadnoughtScientistDisplayConditionAProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return !entity.m_6144_() && !entity.m_20159_();
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.endertechinf.procedures;
+
+import net.minecraft.world.level.LevelAccessor;
+
+public class InBetaLaboratoryFloorProcedure {
+	public static boolean execute(LevelAccessor world, double x, double y, double z) {
+		// Keeps only the lower part of the lab, y 216 to 220.
+		return InBetaLaboratoryProcedure.execute(world, x, y, z) && 220 >= y;
+	}
+}

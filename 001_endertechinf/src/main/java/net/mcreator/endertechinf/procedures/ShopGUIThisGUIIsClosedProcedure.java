@@ -1,0 +1,23 @@
+package net.mcreator.endertechinf.procedures;
+
+import net.mcreator.endertechinf.network.EndertechinfModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class ShopGUIThisGUIIsClosedProcedure {
+	/**
+	 * When the shop screen closes, resets player_openShop to 0 and syncs it. Entities without the
+	 * capability are left untouched.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		double Open_shop_check = 0;
+		if (true) {
+			final double finalX34 = Open_shop_check;
+			entity.getCapability(EndertechinfModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.player_openShop = finalX34;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+	}
+}

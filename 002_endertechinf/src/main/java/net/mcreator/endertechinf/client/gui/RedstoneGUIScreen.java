@@ -1,0 +1,100 @@
+package net.mcreator.endertechinf.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.mcreator.endertechinf.procedures.ShardDebtProcedure;
+import net.mcreator.endertechinf.procedures.VarDisShardsProcedure;
+import net.mcreator.endertechinf.world.inventory.RedstoneGUIMenu;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Screen for RedstoneGUIMenu. It draws the redstone_gui.png background plus labels, and adds no
+ * buttons.
+ */
+public class RedstoneGUIScreen extends AbstractContainerScreen<RedstoneGUIMenu> {
+	private final static HashMap<String, Object> guistate = RedstoneGUIMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	public RedstoneGUIScreen(RedstoneGUIMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("endertechinf:textures/screens/redstone_gui.png");
+
+	@Override
+	public void m_86412_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(ms);
+		super.m_86412_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		// The last four arguments repeat f_97726_ and f_97727_ (176 and 166), so changing the size
+		// in the constructor changes the drawn area with it.
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Key code 256 is consumed here. Returning true keeps the superclass from handling it.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.endertechinf.redstone_gui.label_shards"), 6, 169, -6723841);
+		// The shard count shares y 169 with its label at x 6, and is offset to x 51 so the text
+		// follows that label.
+		this.f_96547_.m_92883_(poseStack, VarDisShardsProcedure.execute(entity), 51, 169, -6723841);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.endertechinf.redstone_gui.label_hello"), 60, 7, -10053121);
+		// This is evaluated on every label pass. The warning goes at y 52, one 9-pixel step below
+		// the no-refunds line at 43, so the two never overlap.
+		if (ShardDebtProcedure.execute(entity))
+			this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.endertechinf.redstone_gui.label_you_are_in_debt"), 60, 52, -39322);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.endertechinf.redstone_gui.label_every_item_costs"), 60, 16, -10053121);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.endertechinf.redstone_gui.label_5_shards"), 60, 25, -6723841);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.endertechinf.redstone_gui.label_no_refunds"), 60, 43, -10053121);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+	}
+}

@@ -1,0 +1,96 @@
+package net.mcreator.endertechinf.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.mcreator.endertechinf.EndertechinfMod;
+import net.mcreator.endertechinf.network.TownGuardQuest1ButtonMessage;
+import net.mcreator.endertechinf.world.inventory.TownGuardQuest1Menu;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * First town guard dialogue. It shows two lines of text and one button sending id 0.
+ */
+public class TownGuardQuest1Screen extends AbstractContainerScreen<TownGuardQuest1Menu> {
+	private final static HashMap<String, Object> guistate = TownGuardQuest1Menu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	Button button_next;
+
+	public TownGuardQuest1Screen(TownGuardQuest1Menu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// The panel is 198 x 166. The button is centred against the 198 width.
+		this.f_97726_ = 198;
+		this.f_97727_ = 166;
+	}
+
+	@Override
+	public void m_86412_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(ms);
+		super.m_86412_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		// These paired state calls enclose no draw.
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Key 256 is swallowed with true. Other keys go to the superclass.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+		// Both lines use x = 8. Rows 7 and 25 leave one empty row at 16.
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.endertechinf.town_guard_quest_1.label_welcome_to_concyderum"), 8, 7, -10053121);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.endertechinf.town_guard_quest_1.label_we_have_much_work_to_do"), 8, 25, -10053121);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		// The server message goes first, then handleButtonAction locally with the same id 0 and
+		// position.
+		button_next = Button.m_253074_(Component.m_237115_("gui.endertechinf.town_guard_quest_1.button_next"), e -> {
+			EndertechinfMod.PACKET_HANDLER.sendToServer(new TownGuardQuest1ButtonMessage(0, x, y, z));
+			TownGuardQuest1ButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}).m_252987_(this.f_97735_ + 71, this.f_97736_ + 142, 56, 20).m_253136_();
+		// Each m_7856_ call replaces this entry in the map shared with TownGuardQuest1Menu.
+		guistate.put("button:button_next", button_next);
+		this.m_142416_(button_next);
+	}
+}

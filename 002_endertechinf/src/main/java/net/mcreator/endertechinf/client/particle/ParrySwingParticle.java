@@ -1,0 +1,69 @@
+package net.mcreator.endertechinf.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.Particle;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.ParticleRenderType;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@OnlyIn(Dist.CLIENT)
+public class ParrySwingParticle extends TextureSheetParticle {
+	private final SpriteSet spriteSet;
+
+	public static ParrySwingParticleProvider provider(SpriteSet spriteSet) {
+		return new ParrySwingParticleProvider(spriteSet);
+	}
+
+	/**
+	 * Every particle made by one provider shares the spriteSet it was built with.
+	 */
+	public static class ParrySwingParticleProvider implements ParticleProvider<SimpleParticleType> {
+		private final SpriteSet spriteSet;
+
+		public ParrySwingParticleProvider(SpriteSet spriteSet) {
+			this.spriteSet = spriteSet;
+		}
+
+		@Override
+		public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+			return new ParrySwingParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, spriteSet);
+		}
+	}
+
+	protected ParrySwingParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
+		super(world, x, y, z);
+		this.spriteSet = spriteSet;
+		this.m_107250_(1f, 1f);
+		// Scales the inherited value rather than setting it, so the result depends on what super
+		// left there.
+		this.f_107663_ *= 6f;
+		this.f_107225_ = 6;
+		f_107226_ = 0f;
+		this.f_107219_ = true;
+		// Spawn speeds are damped to a fifth, e.g. 1.0 becomes 0.2.
+		this.f_107215_ = vx * 0.2;
+		this.f_107216_ = vy * 0.2;
+		this.f_107217_ = vz * 0.2;
+		this.m_108339_(spriteSet);
+	}
+
+	public ParticleRenderType m_7556_() {
+		return ParticleRenderType.f_107430_;
+	}
+
+	/**
+	 * The frame index f_107224_ % 7 + 1 runs from 1 to 7: 0 gives 1, 6 gives 7, and 7 wraps back
+	 * to 1. No frame is picked once f_107220_ is set.
+	 */
+	@Override
+	public void m_5989_() {
+		super.m_5989_();
+		// cycles through the 7 animation frames, one per tick
+		if (!this.f_107220_)
+			this.m_108337_(spriteSet.m_5819_(f_107224_ / 1 % 7 + 1, 7));
+	}
+}

@@ -1,0 +1,65 @@
+package net.mcreator.endertechinf.item;
+
+import java.util.List;
+
+import net.mcreator.endertechinf.procedures.GenericLivingEntityIsHitWithToolProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+
+/**
+ * A sword on an anonymous tier. It differs from DredktmiulItem and KyaniteDredktmiulItem only in
+ * the value m_6631_ returns: 24f here, 28f and 32f there.
+ */
+public class BloomBladeItem extends SwordItem {
+	public BloomBladeItem() {
+		// SwordItem receives 3 as its attack damage modifier and -1f as its attack speed modifier.
+		super(new Tier() {
+			public int m_6609_() {
+				return 0;
+			}
+
+			public float m_6624_() {
+				return 2f;
+			}
+
+			public float m_6631_() {
+				return 24f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 40;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_151265_();
+			}
+		}, 3, -1f, new Item.Properties());
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		// The parent result is captured before the procedure runs and is returned unchanged.
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		// The values passed come from the struck entity, not from sourceentity.
+		GenericLivingEntityIsHitWithToolProcedure.execute(entity.f_19853_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
+		return retval;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(Component.m_237113_("\u00A7l\u00A7c[Uncommon]"));
+		list.add(Component.m_237113_("\u00A7o\u00A7cUncommon weapon."));
+	}
+}

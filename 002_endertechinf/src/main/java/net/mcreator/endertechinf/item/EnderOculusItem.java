@@ -1,0 +1,33 @@
+package net.mcreator.endertechinf.item;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.level.Level;
+
+/**
+ * Same shape as AshBoneItem. Only the tooltip text differs.
+ */
+public class EnderOculusItem extends Item {
+	public EnderOculusItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.UNCOMMON));
+	}
+
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.EAT;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(Component.m_237113_("\u00A7l\u00A7d[Rare]"));
+		list.add(Component.m_237113_("\u00A7o\u00A7dRare item."));
+		list.add(Component.m_237113_("\u00A7l\u00A7a[Task Item]"));
+	}
+}

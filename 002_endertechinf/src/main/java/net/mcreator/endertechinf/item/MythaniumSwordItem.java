@@ -1,0 +1,81 @@
+package net.mcreator.endertechinf.item;
+
+import com.google.common.collect.Multimap;
+
+import java.util.List;
+
+import net.mcreator.endertechinf.EndertechinfModElements;
+import net.mcreator.endertechinf.itemgroup.GlowshroomTabItemGroup;
+import net.minecraft.block.BlockState;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@EndertechinfModElements.ModElement.Tag
+public class MythaniumSwordItem extends EndertechinfModElements.ModElement {
+	/**
+	 * Forge fills this once "mythanium_sword" is registered under endertechinf. It is null before
+	 * that, so it must match the name passed to setRegistryName.
+	 */
+	@ObjectHolder("endertechinf:mythanium_sword")
+	public static final Item block = null;
+
+	public MythaniumSwordItem(EndertechinfModElements instance) {
+		super(instance, 83);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			// Unlike the city swords, this one is listed in the Glowshroom tab, with a stack size
+			// of 1.
+			super(new Item.Properties().func_200916_a(GlowshroomTabItemGroup.tab).func_200917_a(1).func_208103_a(Rarity.RARE));
+			setRegistryName("mythanium_sword");
+		}
+
+		public int func_77619_b() {
+			return 40;
+		}
+
+		public int func_77626_a(ItemStack itemstack) {
+			return 0;
+		}
+
+		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+			return 1.5F;
+		}
+
+		@Override
+		public Multimap<String, AttributeModifier> func_111205_h(EquipmentSlotType slot) {
+			Multimap<String, AttributeModifier> multimap = super.func_111205_h(slot);
+			// Other slots get super's map back untouched.
+			if (slot == EquipmentSlotType.MAINHAND) {
+				// The vanilla base of 1 plus 12 gives 13 attack damage.
+				multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "item_damage", 12, AttributeModifier.Operation.ADDITION));
+				// 4.0 base speed minus 2.4 leaves 1.6 swings per second.
+				multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(), new AttributeModifier(field_185050_h, "item_attack_speed", -2.4, AttributeModifier.Operation.ADDITION));
+			}
+			return multimap;
+		}
+
+		@Override
+		public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
+			super.func_77624_a(itemstack, world, list, flag);
+			list.add(new StringTextComponent("\u00A7l\u00A7b[Rare]"));
+			list.add(new StringTextComponent("\u00A73Item Level: 3"));
+			list.add(new StringTextComponent("\u00A7o\u00A73This sword was commonly used by the City Guards."));
+		}
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.endertechinf.procedures;
+
+import net.mcreator.endertechinf.network.EndertechinfModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class FilmGrainCDisplayOverlayIngameProcedure {
+
+	/**
+	 * Shows frame C only while FilmGrain is on and FilmGrainLoop is 2. A missing capability falls
+	 * back to default PlayerVariables values.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return (((entity.getCapability(EndertechinfModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EndertechinfModVariables.PlayerVariables())).FilmGrain)
+				&& (((entity.getCapability(EndertechinfModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EndertechinfModVariables.PlayerVariables())).FilmGrainLoop) == 2));
+	}
+}

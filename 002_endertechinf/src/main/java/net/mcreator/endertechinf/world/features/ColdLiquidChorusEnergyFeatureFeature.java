@@ -1,0 +1,36 @@
+package net.mcreator.endertechinf.world.features;
+
+import java.util.Set;
+
+import net.mcreator.endertechinf.procedures.OldEndGenerationConditionProcedure;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.LakeFeature;
+
+/**
+ * Places this lake only in the one dimension held by generateDimensions; it is gated by
+ * OldEndGenerationConditionProcedure, not the New one.
+ */
+public class ColdLiquidChorusEnergyFeatureFeature extends LakeFeature {
+	private final Set<ResourceKey<Level>> generateDimensions = Set.of(Level.f_46430_);
+	public ColdLiquidChorusEnergyFeatureFeature() {
+		super(LakeFeature.Configuration.f_190953_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<LakeFeature.Configuration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// The dimension check runs first, so the procedure is never called elsewhere; false places
+		// nothing.
+		if (!generateDimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		int x = context.m_159777_().m_123341_();
+		int y = context.m_159777_().m_123342_();
+		int z = context.m_159777_().m_123343_();
+		if (!OldEndGenerationConditionProcedure.execute(world))
+			return false;
+		return super.m_142674_(context);
+	}
+}
