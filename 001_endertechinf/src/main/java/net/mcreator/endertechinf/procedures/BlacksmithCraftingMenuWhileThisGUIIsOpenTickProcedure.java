@@ -24,11 +24,11 @@ public class BlacksmithCraftingMenuWhileThisGUIIsOpenTickProcedure {
 	 * first matching value wins.
 	 */
 	public static void execute(Entity entity) {
-		// The guard is needed because getData is called on the entity before any type check.
+		// The guard is needed because getCapability is called on the entity before any type check.
 		if (entity == null)
 			return;
 		// Slot 0 shows the result of the selected page, slots 1-3 the required materials
-		if (((entity.getData(EndertechinfModVariables.PLAYER_VARIABLES)).player_blacksmith_page) == 1) {
+		if (((entity.getCapability(EndertechinfModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EndertechinfModVariables.PlayerVariables())).player_blacksmith_page) == 1) {
 			// Each of the four writes repeats its own check that the entity is a Player and that
 			// its open menu is a Supplier returning a Map. If another menu is open, every write is
 			// skipped silently and the call changes nothing. The map must hold a Slot under the
@@ -65,7 +65,7 @@ public class BlacksmithCraftingMenuWhileThisGUIIsOpenTickProcedure {
 				((Slot) ((Map) ((Supplier) _player.containerMenu).get()).get(3)).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
-		} else if (((entity.getData(EndertechinfModVariables.PLAYER_VARIABLES)).player_blacksmith_page) == 2) {
+		} else if (((entity.getCapability(EndertechinfModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EndertechinfModVariables.PlayerVariables())).player_blacksmith_page) == 2) {
 			// Page 2 shows 1 KEY made from only 4 NICKEL_INGOT. Slots 2 and 3 are therefore
 			// cleared below.
 			if (entity instanceof Player _player && _player.containerMenu instanceof Supplier && ((Supplier) _player.containerMenu).get() instanceof Map) {
@@ -95,7 +95,7 @@ public class BlacksmithCraftingMenuWhileThisGUIIsOpenTickProcedure {
 				((Slot) ((Map) ((Supplier) _player.containerMenu).get()).get(3)).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
-		} else if (((entity.getData(EndertechinfModVariables.PLAYER_VARIABLES)).player_blacksmith_page) == 3) {
+		} else if (((entity.getCapability(EndertechinfModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EndertechinfModVariables.PlayerVariables())).player_blacksmith_page) == 3) {
 			// Page 3 shows 1 WRATH_OF_CATELUSA made from 30 NICKEL_INGOT and 10 SPIDER_VENOM.
 			if (entity instanceof Player _player && _player.containerMenu instanceof Supplier && ((Supplier) _player.containerMenu).get() instanceof Map) {
 				ItemStack _setstack = new ItemStack(EndertechinfModItems.WRATH_OF_CATELUSA.get()).copy();
@@ -121,7 +121,7 @@ public class BlacksmithCraftingMenuWhileThisGUIIsOpenTickProcedure {
 				((Slot) ((Map) ((Supplier) _player.containerMenu).get()).get(3)).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
-		} else if (((entity.getData(EndertechinfModVariables.PLAYER_VARIABLES)).player_blacksmith_page) == 4) {
+		} else if (((entity.getCapability(EndertechinfModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EndertechinfModVariables.PlayerVariables())).player_blacksmith_page) == 4) {
 			// Page 4 shows 1 WARRIOR_ARMOUR_BOOTS made from 30 NICKEL_INGOT and 10 RAGE_POWDER.
 			// Page 5 asks the same amounts for the leggings.
 			if (entity instanceof Player _player && _player.containerMenu instanceof Supplier && ((Supplier) _player.containerMenu).get() instanceof Map) {
@@ -147,7 +147,7 @@ public class BlacksmithCraftingMenuWhileThisGUIIsOpenTickProcedure {
 				((Slot) ((Map) ((Supplier) _player.containerMenu).get()).get(3)).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
-		} else if (((entity.getData(EndertechinfModVariables.PLAYER_VARIABLES)).player_blacksmith_page) == 5) {
+		} else if (((entity.getCapability(EndertechinfModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EndertechinfModVariables.PlayerVariables())).player_blacksmith_page) == 5) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof Supplier && ((Supplier) _player.containerMenu).get() instanceof Map) {
 				ItemStack _setstack = new ItemStack(EndertechinfModItems.WARRIOR_ARMOUR_LEGGINGS.get()).copy();
 				_setstack.setCount(1);
@@ -171,7 +171,7 @@ public class BlacksmithCraftingMenuWhileThisGUIIsOpenTickProcedure {
 				((Slot) ((Map) ((Supplier) _player.containerMenu).get()).get(3)).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
-		} else if (((entity.getData(EndertechinfModVariables.PLAYER_VARIABLES)).player_blacksmith_page) == 6) {
+		} else if (((entity.getCapability(EndertechinfModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EndertechinfModVariables.PlayerVariables())).player_blacksmith_page) == 6) {
 			// Page 6 shows 1 BLOOM_BLADE made from 40 NICKEL_INGOT and 20 SPIDER_VENOM.
 			if (entity instanceof Player _player && _player.containerMenu instanceof Supplier && ((Supplier) _player.containerMenu).get() instanceof Map) {
 				ItemStack _setstack = new ItemStack(EndertechinfModItems.BLOOM_BLADE.get()).copy();
@@ -196,7 +196,7 @@ public class BlacksmithCraftingMenuWhileThisGUIIsOpenTickProcedure {
 				((Slot) ((Map) ((Supplier) _player.containerMenu).get()).get(3)).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
-		} else if (((entity.getData(EndertechinfModVariables.PLAYER_VARIABLES)).player_blacksmith_page) == 7) {
+		} else if (((entity.getCapability(EndertechinfModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EndertechinfModVariables.PlayerVariables())).player_blacksmith_page) == 7) {
 			// Page 7 shows 1 WARRIOR_ARMOUR_CHESTPLATE made from 60 NICKEL_INGOT and 20
 			// RAGE_POWDER. This is the largest nickel amount on any page.
 			if (entity instanceof Player _player && _player.containerMenu instanceof Supplier && ((Supplier) _player.containerMenu).get() instanceof Map) {
@@ -222,7 +222,7 @@ public class BlacksmithCraftingMenuWhileThisGUIIsOpenTickProcedure {
 				((Slot) ((Map) ((Supplier) _player.containerMenu).get()).get(3)).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
-		} else if (((entity.getData(EndertechinfModVariables.PLAYER_VARIABLES)).player_blacksmith_page) == 8) {
+		} else if (((entity.getCapability(EndertechinfModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EndertechinfModVariables.PlayerVariables())).player_blacksmith_page) == 8) {
 			// Page 8 shows 1 WARRIOR_ARMOUR_HELMET made from 40 NICKEL_INGOT and 20 RAGE_POWDER.
 			if (entity instanceof Player _player && _player.containerMenu instanceof Supplier && ((Supplier) _player.containerMenu).get() instanceof Map) {
 				ItemStack _setstack = new ItemStack(EndertechinfModItems.WARRIOR_ARMOUR_HELMET.get()).copy();
@@ -247,7 +247,7 @@ public class BlacksmithCraftingMenuWhileThisGUIIsOpenTickProcedure {
 				((Slot) ((Map) ((Supplier) _player.containerMenu).get()).get(3)).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
-		} else if (((entity.getData(EndertechinfModVariables.PLAYER_VARIABLES)).player_blacksmith_page) == 9) {
+		} else if (((entity.getCapability(EndertechinfModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EndertechinfModVariables.PlayerVariables())).player_blacksmith_page) == 9) {
 			// Page 9 shows 1 DREDKTMIUL and uses the same 40 NICKEL_INGOT and 20 RAGE_POWDER as
 			// page 8.
 			if (entity instanceof Player _player && _player.containerMenu instanceof Supplier && ((Supplier) _player.containerMenu).get() instanceof Map) {
@@ -273,7 +273,7 @@ public class BlacksmithCraftingMenuWhileThisGUIIsOpenTickProcedure {
 				((Slot) ((Map) ((Supplier) _player.containerMenu).get()).get(3)).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
-		} else if (((entity.getData(EndertechinfModVariables.PLAYER_VARIABLES)).player_blacksmith_page) == 10) {
+		} else if (((entity.getCapability(EndertechinfModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EndertechinfModVariables.PlayerVariables())).player_blacksmith_page) == 10) {
 			// Pages 10 to 14 switch to COBALT_INGOT and SOUL_GEM. Page 10 shows 1
 			// ECHO_ARMOUR_BOOTS made from 40 COBALT_INGOT and 20 SOUL_GEM.
 			if (entity instanceof Player _player && _player.containerMenu instanceof Supplier && ((Supplier) _player.containerMenu).get() instanceof Map) {
@@ -299,7 +299,7 @@ public class BlacksmithCraftingMenuWhileThisGUIIsOpenTickProcedure {
 				((Slot) ((Map) ((Supplier) _player.containerMenu).get()).get(3)).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
-		} else if (((entity.getData(EndertechinfModVariables.PLAYER_VARIABLES)).player_blacksmith_page) == 11) {
+		} else if (((entity.getCapability(EndertechinfModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EndertechinfModVariables.PlayerVariables())).player_blacksmith_page) == 11) {
 			// Page 11 needs 50 COBALT_INGOT and page 12 also needs 50. Page 13 needs 60 and page
 			// 14 needs 50. SOUL_GEM stays at 20 on all of them.
 			if (entity instanceof Player _player && _player.containerMenu instanceof Supplier && ((Supplier) _player.containerMenu).get() instanceof Map) {
@@ -325,7 +325,7 @@ public class BlacksmithCraftingMenuWhileThisGUIIsOpenTickProcedure {
 				((Slot) ((Map) ((Supplier) _player.containerMenu).get()).get(3)).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
-		} else if (((entity.getData(EndertechinfModVariables.PLAYER_VARIABLES)).player_blacksmith_page) == 12) {
+		} else if (((entity.getCapability(EndertechinfModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EndertechinfModVariables.PlayerVariables())).player_blacksmith_page) == 12) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof Supplier && ((Supplier) _player.containerMenu).get() instanceof Map) {
 				ItemStack _setstack = new ItemStack(EndertechinfModItems.KYANITE_DREDKTMIUL.get()).copy();
 				_setstack.setCount(1);
@@ -349,7 +349,7 @@ public class BlacksmithCraftingMenuWhileThisGUIIsOpenTickProcedure {
 				((Slot) ((Map) ((Supplier) _player.containerMenu).get()).get(3)).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
-		} else if (((entity.getData(EndertechinfModVariables.PLAYER_VARIABLES)).player_blacksmith_page) == 13) {
+		} else if (((entity.getCapability(EndertechinfModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EndertechinfModVariables.PlayerVariables())).player_blacksmith_page) == 13) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof Supplier && ((Supplier) _player.containerMenu).get() instanceof Map) {
 				ItemStack _setstack = new ItemStack(EndertechinfModItems.ECHO_ARMOUR_CHESTPLATE.get()).copy();
 				_setstack.setCount(1);
@@ -373,7 +373,7 @@ public class BlacksmithCraftingMenuWhileThisGUIIsOpenTickProcedure {
 				((Slot) ((Map) ((Supplier) _player.containerMenu).get()).get(3)).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
-		} else if (((entity.getData(EndertechinfModVariables.PLAYER_VARIABLES)).player_blacksmith_page) == 14) {
+		} else if (((entity.getCapability(EndertechinfModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EndertechinfModVariables.PlayerVariables())).player_blacksmith_page) == 14) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof Supplier && ((Supplier) _player.containerMenu).get() instanceof Map) {
 				ItemStack _setstack = new ItemStack(EndertechinfModItems.ECHO_ARMOUR_HELMET.get()).copy();
 				_setstack.setCount(1);
@@ -397,7 +397,7 @@ public class BlacksmithCraftingMenuWhileThisGUIIsOpenTickProcedure {
 				((Slot) ((Map) ((Supplier) _player.containerMenu).get()).get(3)).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
-		} else if (((entity.getData(EndertechinfModVariables.PLAYER_VARIABLES)).player_blacksmith_page) == 15) {
+		} else if (((entity.getCapability(EndertechinfModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EndertechinfModVariables.PlayerVariables())).player_blacksmith_page) == 15) {
 			// Page 15 is the first page to fill all four slots. It shows 1 THE_STINGER made from
 			// 50 FUSED_INGOT, 20 RAGE_POWDER and 20 SOUL_GEM.
 			if (entity instanceof Player _player && _player.containerMenu instanceof Supplier && ((Supplier) _player.containerMenu).get() instanceof Map) {
@@ -425,7 +425,7 @@ public class BlacksmithCraftingMenuWhileThisGUIIsOpenTickProcedure {
 				((Slot) ((Map) ((Supplier) _player.containerMenu).get()).get(3)).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
-		} else if (((entity.getData(EndertechinfModVariables.PLAYER_VARIABLES)).player_blacksmith_page) == 16) {
+		} else if (((entity.getCapability(EndertechinfModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EndertechinfModVariables.PlayerVariables())).player_blacksmith_page) == 16) {
 			// Pages 16 to 20 take SERVER_CIRCUIT_BOARD in slot 3. Page 16 shows 1 SC_ARMOUR_BOOTS
 			// made from 50 FUSED_INGOT, 20 RAGE_POWDER and 2 SERVER_CIRCUIT_BOARD.
 			if (entity instanceof Player _player && _player.containerMenu instanceof Supplier && ((Supplier) _player.containerMenu).get() instanceof Map) {
@@ -452,7 +452,7 @@ public class BlacksmithCraftingMenuWhileThisGUIIsOpenTickProcedure {
 				((Slot) ((Map) ((Supplier) _player.containerMenu).get()).get(3)).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
-		} else if (((entity.getData(EndertechinfModVariables.PLAYER_VARIABLES)).player_blacksmith_page) == 17) {
+		} else if (((entity.getCapability(EndertechinfModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EndertechinfModVariables.PlayerVariables())).player_blacksmith_page) == 17) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof Supplier && ((Supplier) _player.containerMenu).get() instanceof Map) {
 				// Page 17 raises FUSED_INGOT to 60 and keeps 20 RAGE_POWDER and 2
 				// SERVER_CIRCUIT_BOARD.
@@ -479,7 +479,7 @@ public class BlacksmithCraftingMenuWhileThisGUIIsOpenTickProcedure {
 				((Slot) ((Map) ((Supplier) _player.containerMenu).get()).get(3)).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
-		} else if (((entity.getData(EndertechinfModVariables.PLAYER_VARIABLES)).player_blacksmith_page) == 18) {
+		} else if (((entity.getCapability(EndertechinfModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EndertechinfModVariables.PlayerVariables())).player_blacksmith_page) == 18) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof Supplier && ((Supplier) _player.containerMenu).get() instanceof Map) {
 				// Pages 18, 19 and 20 share one recipe for different results: 60 FUSED_INGOT, 30
 				// RAGE_POWDER and 3 SERVER_CIRCUIT_BOARD.
@@ -506,7 +506,7 @@ public class BlacksmithCraftingMenuWhileThisGUIIsOpenTickProcedure {
 				((Slot) ((Map) ((Supplier) _player.containerMenu).get()).get(3)).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
-		} else if (((entity.getData(EndertechinfModVariables.PLAYER_VARIABLES)).player_blacksmith_page) == 19) {
+		} else if (((entity.getCapability(EndertechinfModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EndertechinfModVariables.PlayerVariables())).player_blacksmith_page) == 19) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof Supplier && ((Supplier) _player.containerMenu).get() instanceof Map) {
 				// Page 19 shows SC_ARMOUR_CHESTPLATE with the same amounts as page 18.
 				ItemStack _setstack = new ItemStack(EndertechinfModItems.SC_ARMOUR_CHESTPLATE.get()).copy();
@@ -532,7 +532,7 @@ public class BlacksmithCraftingMenuWhileThisGUIIsOpenTickProcedure {
 				((Slot) ((Map) ((Supplier) _player.containerMenu).get()).get(3)).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
-		} else if (((entity.getData(EndertechinfModVariables.PLAYER_VARIABLES)).player_blacksmith_page) == 20) {
+		} else if (((entity.getCapability(EndertechinfModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EndertechinfModVariables.PlayerVariables())).player_blacksmith_page) == 20) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof Supplier && ((Supplier) _player.containerMenu).get() instanceof Map) {
 				// Page 20 is the highest page handled. A larger value leaves this page's stacks in
 				// place.
