@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's net.minecraft.core.registries.BuiltInRegistries; not the real class.
+package net.minecraft.core.registries;
+
+import net.minecraft.core.Registry;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraftforge.registries.RegistryManager;
+
+public class BuiltInRegistries {
+	public static final Registry<SoundEvent> SOUND_EVENT = RegistryManager.ACTIVE.getRegistry(Registries.SOUND_EVENT);
+}

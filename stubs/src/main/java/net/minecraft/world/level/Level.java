@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's net.minecraft.world.level.Level; not the real class.
+package net.minecraft.world.level;
+
+public abstract class Level {
+	public final boolean isClientSide;
+	private final GameRules gameRules;
+
+	protected Level(boolean isClientSide, GameRules gameRules) {
+		this.isClientSide = isClientSide;
+		this.gameRules = gameRules;
+	}
+
+	public GameRules getGameRules() {
+		return gameRules;
+	}
+}

@@ -1,0 +1,153 @@
+// Stand-in for Forge's mod loader (net.minecraftforge.fml.ModLoader); not the real class.
+package net.minecraftforge.fml;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.net.URI;
+import java.net.URISyntaxException;
+import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Enumeration;
+import java.util.List;
+import java.util.jar.JarEntry;
+import java.util.jar.JarFile;
+import java.util.stream.Stream;
+
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.eventbus.api.BusBuilder;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.RegisterEvent;
+import net.minecraftforge.registries.RegistryManager;
+
+/**
+ * Does to the mods on the class path what Forge does: constructs each @Mod class with its own
+ * mod event bus, registers each @Mod.EventBusSubscriber class on the bus and side it names, fires
+ * the registry events in order, then the setup events.
+ */
+public class ModLoader {
+	private static ModLoader loaded;
+	private final Dist dist;
+	private final List<Object> mods = new ArrayList<>();
+	private final List<IEventBus> modBuses = new ArrayList<>();
+
+	private ModLoader(Dist dist) {
+		this.dist = dist;
+	}
+
+	public static synchronized ModLoader load(Dist dist) {
+		if (loaded != null)
+			return loaded;
+		ModLoader loader = new ModLoader(dist);
+		loader.run();
+		loaded = loader;
+		return loader;
+	}
+
+	public static ModLoader get() {
+		return loaded;
+	}
+
+	public Dist getDist() {
+		return dist;
+	}
+
+	public List<Object> getMods() {
+		return mods;
+	}
+
+	/**
+	 * Posts an event on every mod's event bus.
+	 */
+	public void postModEvent(Event event) {
+		modBuses.forEach(bus -> bus.post(event));
+	}
+
+	private void run() {
+		List<Class<?>> classes = modClasses();
+		for (Class<?> type : classes) {
+			Mod mod = type.getAnnotation(Mod.class);
+			if (mod == null)
+				continue;
+			IEventBus bus = BusBuilder.builder();
+			modBuses.add(bus);
+			new FMLJavaModLoadingContext(bus);
+			try {
+				mods.add(type.getConstructor().newInstance());
+			} catch (ReflectiveOperationException e) {
+				throw new IllegalStateException("Cannot construct mod " + mod.value(), e);
+			}
+			for (Class<?> subscriber : classes) {
+				Mod.EventBusSubscriber annotation = subscriber.getAnnotation(Mod.EventBusSubscriber.class);
+				if (annotation == null || !List.of(annotation.value()).contains(dist) || !(annotation.modid().isEmpty() || annotation.modid().equals(mod.value())))
+					continue;
+				(annotation.bus() == Mod.EventBusSubscriber.Bus.MOD ? bus : MinecraftForge.EVENT_BUS).register(subscriber);
+			}
+			for (ForgeRegistry<?> registry : RegistryManager.ACTIVE.inOrder())
+				bus.post(new RegisterEvent(registry, mod.value()));
+		}
+		postModEvent(new FMLCommonSetupEvent());
+		if (dist == Dist.CLIENT)
+			postModEvent(new FMLClientSetupEvent());
+	}
+
+	/**
+	 * Every class of the mods on the class path (each root that holds a META-INF/mods.toml), loaded
+	 * without being initialised.
+	 */
+	private static List<Class<?>> modClasses() {
+		ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
+		List<String> names = new ArrayList<>();
+		try {
+			for (Enumeration<URL> tomls = classLoader.getResources("META-INF/mods.toml"); tomls.hasMoreElements();) {
+				URL toml = tomls.nextElement();
+				if (toml.getProtocol().equals("jar"))
+					names.addAll(jarClassNames(new File(URI.create(toml.getPath().substring(0, toml.getPath().indexOf('!'))))));
+				else
+					names.addAll(classNames(Path.of(toml.toURI()).getParent().getParent()));
+			}
+		} catch (IOException | URISyntaxException e) {
+			throw new IllegalStateException("Cannot read the mods on the class path", e);
+		}
+		List<Class<?>> classes = new ArrayList<>();
+		for (String name : names) {
+			try {
+				classes.add(Class.forName(name, false, classLoader));
+			} catch (ClassNotFoundException | LinkageError e) {
+				// a class whose dependencies are not there is no mod or subscriber
+			}
+		}
+		return classes;
+	}
+
+	private static List<String> classNames(Path root) {
+		try (Stream<Path> files = Files.walk(root)) {
+			return files.map(root::relativize).map(Path::toString).filter(name -> name.endsWith(".class") && !name.contains("-")).map(name -> name.substring(0, name.length() - 6).replace(File.separatorChar, '.')).sorted().toList();
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+	}
+
+	private static List<String> jarClassNames(File jar) {
+		List<String> names = new ArrayList<>();
+		try (JarFile file = new JarFile(jar)) {
+			for (Enumeration<JarEntry> entries = file.entries(); entries.hasMoreElements();) {
+				String name = entries.nextElement().getName();
+				if (name.endsWith(".class") && !name.contains("-"))
+					names.add(name.substring(0, name.length() - 6).replace('/', '.'));
+			}
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+		return names;
+	}
+}

@@ -1,0 +1,53 @@
+// Stand-in for Forge's net.minecraftforge.network.simple.SimpleChannel; not the real class.
+package net.minecraftforge.network.simple;
+
+import io.netty.buffer.Unpooled;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraftforge.network.NetworkDirection;
+import net.minecraftforge.network.NetworkEvent;
+
+/**
+ * Delivers each message inside this one process: it is written to a buffer, read back by the
+ * message's decoder and handed to its handler, as the other side would receive it.
+ */
+public class SimpleChannel {
+	private final ResourceLocation name;
+	private final Map<Class<?>, Registration<?>> messages = new HashMap<>();
+
+	private record Registration<T>(int index, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> handler) {
+	}
+
+	public SimpleChannel(ResourceLocation name) {
+		this.name = name;
+	}
+
+	public <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> messageConsumer) {
+		messages.put(messageType, new Registration<>(index, encoder, decoder, messageConsumer));
+	}
+
+	public <M> void sendToServer(M message) {
+		deliver(message, NetworkDirection.PLAY_TO_SERVER, (ServerPlayer) Minecraft.getInstance().f_91074_);
+	}
+
+	@SuppressWarnings("unchecked")
+	private <M> void deliver(M message, NetworkDirection direction, ServerPlayer sender) {
+		Registration<M> registration = (Registration<M>) messages.get(message.getClass());
+		if (registration == null)
+			throw new IllegalStateException("Message " + message.getClass().getName() + " is not registered on channel " + name);
+		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
+		registration.encoder().accept(message, buffer);
+		M received = registration.decoder().apply(buffer);
+		NetworkEvent.Context context = new NetworkEvent.Context(direction, sender);
+		registration.handler().accept(received, () -> context);
+	}
+}
