@@ -4,10 +4,16 @@ package net.minecraft.world.entity;
 import net.minecraft.world.level.Level;
 
 public abstract class Entity {
+	private final EntityType<?> type;
 	private Level level;
 
-	protected Entity(Level level) {
+	protected Entity(EntityType<?> type, Level level) {
+		this.type = type;
 		this.level = level;
+	}
+
+	public EntityType<?> getType() {
+		return type;
 	}
 
 	public Level level() {

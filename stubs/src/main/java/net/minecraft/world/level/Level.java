@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's net.minecraft.world.level.Level; not the real class.
 package net.minecraft.world.level;
 
-public abstract class Level {
+public abstract class Level implements LevelAccessor {
 	public final boolean isClientSide;
 	private final GameRules gameRules;
 

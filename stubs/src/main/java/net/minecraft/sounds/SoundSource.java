@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's net.minecraft.sounds.SoundSource; not the real enum.
+package net.minecraft.sounds;
+
+public enum SoundSource {
+	;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's net.minecraft.util.RandomSource; not the real interface.
+package net.minecraft.util;
+
+public interface RandomSource {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's net.minecraft.world.DifficultyInstance; not the real class.
+package net.minecraft.world;
+
+public class DifficultyInstance {
+}

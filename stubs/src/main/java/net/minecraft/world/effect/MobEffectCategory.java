@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's net.minecraft.world.effect.MobEffectCategory; not the real enum.
+package net.minecraft.world.effect;
+
+public enum MobEffectCategory {
+	;
+}

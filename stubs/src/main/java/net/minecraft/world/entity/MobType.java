@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's net.minecraft.world.entity.MobType; not the real class.
+package net.minecraft.world.entity;
+
+public class MobType {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's net.minecraft.world.entity.PathfinderMob; not the real class.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public abstract class PathfinderMob extends Mob {
+	public PathfinderMob(EntityType<? extends PathfinderMob> type, Level level) {
+		super(type, level);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's net.minecraft.world.item.UseAnim; not the real enum.
+package net.minecraft.world.item;
+
+public enum UseAnim {
+	;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Forge's net.minecraftforge.energy.IEnergyStorage; not the real interface.
+package net.minecraftforge.energy;
+
+public interface IEnergyStorage {
+}

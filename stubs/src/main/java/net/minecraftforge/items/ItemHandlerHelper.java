@@ -1,0 +1,5 @@
+// Stand-in for Forge's net.minecraftforge.items.ItemHandlerHelper; not the real class.
+package net.minecraftforge.items;
+
+public class ItemHandlerHelper {
+}

@@ -1,0 +1,5 @@
+// Stand-in for GeckoLib's software.bernie.geckolib.core.animatable.model.CoreGeoBone; not the real interface.
+package software.bernie.geckolib.core.animatable.model;
+
+public interface CoreGeoBone {
+}
