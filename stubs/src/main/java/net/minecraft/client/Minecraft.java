@@ -1,14 +1,25 @@
 // Stand-in for Minecraft's net.minecraft.client.Minecraft; not the real class.
 package net.minecraft.client;
 
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.world.entity.player.Player;
 
 /**
  * The client view of this one process: the player it shows is the server's player.
  */
 public class Minecraft {
+	/** The size of the window screens are laid out in. */
+	public static final int SCREEN_WIDTH = 427;
+	public static final int SCREEN_HEIGHT = 240;
 	private static final Minecraft INSTANCE = new Minecraft();
 	public Player f_91074_;
+	/** The level the client shows; the host sets it. */
+	public ClientLevel f_91073_;
+	/** The screen shown, or null while none is. */
+	public Screen f_91080_;
+	private EntityModelSet entityModels;
 
 	public static Minecraft getInstance() {
 		return INSTANCE;
@@ -16,5 +27,33 @@ public class Minecraft {
 
 	public static Minecraft m_91087_() {
 		return getInstance();
+	}
+
+	/**
+	 * Shows screen (null shows none): the screen it replaces is told it was removed, and the new one
+	 * is laid out, which builds its buttons.
+	 */
+	public void m_91152_(Screen screen) {
+		Screen old = f_91080_;
+		f_91080_ = screen;
+		if (old != null && old != screen) {
+			old.m_7861_();
+		}
+		if (screen != null) {
+			screen.init(this, SCREEN_WIDTH, SCREEN_HEIGHT);
+		}
+	}
+
+	/** The models of entities by layer, made on first use; the host hands it the mod's layer definitions. */
+	public EntityModelSet m_167973_() {
+		if (entityModels == null) {
+			entityModels = new EntityModelSet();
+		}
+		return entityModels;
+	}
+
+	/** The game pauses while a screen that pauses it is shown. */
+	public boolean m_91104_() {
+		return f_91080_ != null && f_91080_.m_7043_();
 	}
 }

@@ -34,4 +34,15 @@ public interface Registry<T> extends Iterable<T> {
 	default boolean containsKey(ResourceLocation id) {
 		return get(id) != null;
 	}
+
+	default Holder.Reference<T> getHolderOrThrow(ResourceKey<T> key) {
+		T value = get(key.location());
+		if (value == null)
+			throw new IllegalStateException("Missing key in " + key().location() + ": " + key.location());
+		return new Holder.Reference<>(key, value);
+	}
+
+	default Holder.Reference<T> m_246971_(ResourceKey<T> key) {
+		return getHolderOrThrow(key);
+	}
 }

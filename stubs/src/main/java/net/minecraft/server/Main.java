@@ -16,7 +16,7 @@ public class Main {
 	public static void main(String[] args) {
 		ModLoader.load(Dist.CLIENT);
 		MinecraftServer server = new MinecraftServer();
-		ServerPlayer player = server.addPlayer("Dev");
+		ServerPlayer player = server.placeNewPlayer("Dev", 4);
 		Minecraft.getInstance().f_91074_ = player;
 		for (ForgeRegistry<?> registry : RegistryManager.ACTIVE.inOrder()) {
 			System.out.println(registry.getRegistryName() + ": " + registry.getKeys().size() + " entries");

@@ -2,43 +2,138 @@
 package net.minecraft.server;
 
 import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
+import javax.annotation.Nullable;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.commands.Commands;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.GameRules;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.storage.LevelData;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 
 /**
- * The game's server in this process: one overworld, its players, and a tick that posts the
- * server tick events around the work of each tick.
+ * The game's server in this process: its levels (the overworld first), its players, and a tick
+ * that posts the server tick events around ticking every level.
  */
 public class MinecraftServer {
-	private final GameRules gameRules = new GameRules();
-	private final ServerLevel overworld;
+	private final LevelData levelData = new LevelData(new GameRules());
+	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final List<ServerPlayer> players = new ArrayList<>();
+	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
+	private final Commands commands = new Commands();
+	private final Map<ResourceKey<Level>, Map<String, CompoundTag>> savedData = new HashMap<>();
 	private int tickCount;
 
 	public MinecraftServer() {
-		this.overworld = new ServerLevel(this);
+		createLevel(Level.OVERWORLD);
+	}
+
+	public ServerLevel createLevel(ResourceKey<Level> dimension) {
+		return levels.computeIfAbsent(dimension, key -> new ServerLevel(this, key, levelData));
+	}
+
+	/**
+	 * The save of a level's data, by name.
+	 */
+	public Map<String, CompoundTag> savedData(ResourceKey<Level> dimension) {
+		return savedData.computeIfAbsent(dimension, key -> new HashMap<>());
+	}
+
+	/**
+	 * Saves every level's data, as the game does when the world is saved.
+	 */
+	public void saveAllData() {
+		for (ServerLevel level : levels.values())
+			level.getDataStorage().save();
 	}
 
 	public GameRules getGameRules() {
-		return gameRules;
+		return levelData.getGameRules();
 	}
 
 	public ServerLevel overworld() {
-		return overworld;
+		return levels.get(Level.OVERWORLD);
+	}
+
+	@Nullable
+	public ServerLevel getLevel(ResourceKey<Level> dimension) {
+		return levels.get(dimension);
+	}
+
+	@Nullable
+	public ServerLevel m_129880_(ResourceKey<Level> dimension) {
+		return getLevel(dimension);
+	}
+
+	public Iterable<ServerLevel> getAllLevels() {
+		return levels.values();
 	}
 
 	public List<ServerPlayer> getPlayers() {
 		return players;
 	}
 
-	public ServerPlayer addPlayer(String name) {
-		ServerPlayer player = new ServerPlayer(this, overworld, name);
+	public Commands getCommands() {
+		return commands;
+	}
+
+	public Commands m_129892_() {
+		return getCommands();
+	}
+
+	public ServerAdvancementManager getAdvancements() {
+		return advancements;
+	}
+
+	public ServerAdvancementManager m_129889_() {
+		return getAdvancements();
+	}
+
+	/**
+	 * A player joins: it is made in the overworld, added to it, and the login event is posted.
+	 */
+	public ServerPlayer placeNewPlayer(String name, int permissionLevel) {
+		ServerPlayer player = new ServerPlayer(this, overworld(), name);
+		player.setPermissionLevel(permissionLevel);
 		players.add(player);
+		overworld().addFreshEntity(player);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
+		return player;
+	}
+
+	/**
+	 * A player comes back (after death, or out of the End): a new player takes its place at its
+	 * respawn point, Forge's PlayerPersisted data goes with it, and the clone and respawn events are
+	 * posted.
+	 */
+	public ServerPlayer respawn(ServerPlayer old, boolean endConquered) {
+		ServerLevel level = getLevel(old.getRespawnDimension()) != null ? getLevel(old.getRespawnDimension()) : overworld();
+		ServerPlayer player = new ServerPlayer(this, level, old.getScoreboardName());
+		player.setPermissionLevel(old.getPermissionLevel());
+		player.getPersistentData().put("PlayerPersisted", old.getPersistentData().getCompound("PlayerPersisted").copy());
+		if (old.getRespawnPosition() != null) {
+			player.setRespawnPosition(old.getRespawnDimension(), old.getRespawnPosition(), 0, false, false);
+			player.moveTo(old.getRespawnPosition().getX() + 0.5, old.getRespawnPosition().getY(), old.getRespawnPosition().getZ() + 0.5, 0, 0);
+		}
+		old.serverLevel().removeEntity(old);
+		old.invalidateCaps();
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old, !endConquered));
+		players.set(players.indexOf(old), player);
+		level.addFreshEntity(player);
+		if (Minecraft.getInstance().f_91074_ == old)
+			Minecraft.getInstance().f_91074_ = player;
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player, endConquered));
 		return player;
 	}
 
@@ -49,6 +144,8 @@ public class MinecraftServer {
 	public void tickServer() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		tickCount++;
+		for (ServerLevel level : new ArrayList<>(levels.values()))
+			level.tick();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 	}
 }

@@ -2,4 +2,7 @@
 package net.minecraftforge.energy;
 
 public interface IEnergyStorage {
+	int receiveEnergy(int maxReceive, boolean simulate);
+
+	boolean canReceive();
 }

@@ -2,4 +2,9 @@
 package net.minecraftforge.network;
 
 public class PlayMessages {
+	/**
+	 * The message that tells a client to make its copy of a spawned entity.
+	 */
+	public static class SpawnEntity {
+	}
 }

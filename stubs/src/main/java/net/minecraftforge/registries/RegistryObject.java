@@ -13,6 +13,15 @@ public final class RegistryObject<T> implements Supplier<T> {
 		this.id = id;
 	}
 
+	/**
+	 * An entry the host makes itself, present from the start.
+	 */
+	public static <T> RegistryObject<T> of(T value) {
+		RegistryObject<T> object = new RegistryObject<>(null);
+		object.fill(value);
+		return object;
+	}
+
 	void fill(T value) {
 		this.value = value;
 	}

@@ -2,5 +2,6 @@
 package com.mojang.blaze3d.shaders;
 
 public enum FogShape {
-	;
+	SPHERE,
+	CYLINDER;
 }

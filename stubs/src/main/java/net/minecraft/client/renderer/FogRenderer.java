@@ -2,4 +2,8 @@
 package net.minecraft.client.renderer;
 
 public class FogRenderer {
+	public enum FogMode {
+		FOG_SKY,
+		FOG_TERRAIN;
+	}
 }

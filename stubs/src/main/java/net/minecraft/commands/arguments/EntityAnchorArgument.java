@@ -2,4 +2,8 @@
 package net.minecraft.commands.arguments;
 
 public class EntityAnchorArgument {
+	/** Which point of an entity is turned to look: its feet or its eyes. */
+	public enum Anchor {
+		FEET, EYES
+	}
 }

@@ -2,4 +2,12 @@
 package net.minecraft.world.item;
 
 public interface TooltipFlag {
+	TooltipFlag NORMAL = () -> false;
+	TooltipFlag ADVANCED = () -> true;
+
+	boolean m_7050_();
+
+	default boolean isAdvanced() {
+		return m_7050_();
+	}
 }

@@ -2,4 +2,5 @@
 package net.minecraftforge.api.distmarker;
 
 public @interface OnlyIn {
+	Dist value();
 }

@@ -4,6 +4,8 @@ package net.minecraftforge.eventbus.api;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
@@ -18,7 +20,10 @@ public final class BusBuilder {
 		return new Bus();
 	}
 
-	private record Listener(Class<?> type, EventPriority priority, boolean receiveCanceled, Consumer<Event> call) {
+	private record Listener(Class<?> type, Type genericType, EventPriority priority, boolean receiveCanceled, Consumer<Event> call) {
+		boolean hears(Event event) {
+			return type.isInstance(event) && (genericType == null || !(event instanceof GenericEvent<?> generic) || generic.getGenericType().equals(genericType));
+		}
 	}
 
 	private static final class Bus implements IEventBus {
@@ -34,7 +39,9 @@ public final class BusBuilder {
 					continue;
 				method.setAccessible(true);
 				Object receiver = statics ? null : target;
-				add(new Listener(method.getParameterTypes()[0], subscribe.priority(), subscribe.receiveCanceled(), event -> {
+				Type parameter = method.getGenericParameterTypes()[0];
+				Type genericType = parameter instanceof ParameterizedType parameterized ? parameterized.getActualTypeArguments()[0] : null;
+				add(new Listener(method.getParameterTypes()[0], genericType instanceof Class<?> ? genericType : null, subscribe.priority(), subscribe.receiveCanceled(), event -> {
 					try {
 						method.invoke(receiver, event);
 					} catch (InvocationTargetException e) {
@@ -57,13 +64,13 @@ public final class BusBuilder {
 			for (Method method : consumer.getClass().getMethods())
 				if (method.getName().equals("accept") && method.getParameterCount() == 1 && !method.isBridge())
 					type = method.getParameterTypes()[0];
-			add(new Listener(type, EventPriority.NORMAL, false, event -> consumer.accept((T) event)));
+			add(new Listener(type, null, EventPriority.NORMAL, false, event -> consumer.accept((T) event)));
 		}
 
 		@Override
 		@SuppressWarnings("unchecked")
 		public <T extends Event> void addListener(Class<T> eventType, Consumer<T> consumer) {
-			add(new Listener(eventType, EventPriority.NORMAL, false, event -> consumer.accept((T) event)));
+			add(new Listener(eventType, null, EventPriority.NORMAL, false, event -> consumer.accept((T) event)));
 		}
 
 		private synchronized void add(Listener listener) {
@@ -78,7 +85,7 @@ public final class BusBuilder {
 				current = new ArrayList<>(listeners);
 			}
 			for (Listener listener : current)
-				if (listener.type().isInstance(event) && (!event.isCanceled() || listener.receiveCanceled()))
+				if (listener.hears(event) && (!event.isCanceled() || listener.receiveCanceled()))
 					listener.call().accept(event);
 			return event.isCanceled();
 		}

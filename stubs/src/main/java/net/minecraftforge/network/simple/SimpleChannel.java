@@ -13,8 +13,10 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.network.NetworkDirection;
 import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.PacketDistributor;
 
 /**
  * Delivers each message inside this one process: it is written to a buffer, read back by the
@@ -37,6 +39,16 @@ public class SimpleChannel {
 
 	public <M> void sendToServer(M message) {
 		deliver(message, NetworkDirection.PLAY_TO_SERVER, (ServerPlayer) Minecraft.getInstance().f_91074_);
+	}
+
+	/**
+	 * A message from the server reaches the client of this process when the target takes in its
+	 * player.
+	 */
+	public <M> void send(PacketDistributor.PacketTarget target, M message) {
+		Player client = Minecraft.getInstance().f_91074_;
+		if (client != null && target.reaches().test(client))
+			deliver(message, NetworkDirection.PLAY_TO_CLIENT, null);
 	}
 
 	@SuppressWarnings("unchecked")

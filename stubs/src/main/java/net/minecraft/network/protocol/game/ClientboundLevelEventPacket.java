@@ -1,7 +1,8 @@
 // Stand-in for Minecraft's net.minecraft.network.protocol.game.ClientboundLevelEventPacket; not the real class.
 package net.minecraft.network.protocol.game;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.network.protocol.Packet;
 
-public class ClientboundLevelEventPacket implements Packet<ClientGamePacketListener> {
+public record ClientboundLevelEventPacket(int type, BlockPos pos, int data, boolean globalEvent) implements Packet<ClientGamePacketListener> {
 }

@@ -2,6 +2,7 @@
 package net.minecraft.network.protocol.game;
 
 import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.entity.player.Abilities;
 
-public class ClientboundPlayerAbilitiesPacket implements Packet<ClientGamePacketListener> {
+public record ClientboundPlayerAbilitiesPacket(Abilities abilities) implements Packet<ClientGamePacketListener> {
 }

@@ -2,6 +2,7 @@
 package net.minecraft.network.protocol.game;
 
 import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.effect.MobEffectInstance;
 
-public class ClientboundUpdateMobEffectPacket implements Packet<ClientGamePacketListener> {
+public record ClientboundUpdateMobEffectPacket(int entityId, MobEffectInstance effect) implements Packet<ClientGamePacketListener> {
 }

@@ -1,5 +1,21 @@
 // Stand-in for Minecraft's net.minecraft.world.level.block.TrapDoorBlock; not the real class.
 package net.minecraft.world.level.block;
 
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+/**
+ * A trapdoor of a block set type (which says whether a hand can open it).
+ */
 public class TrapDoorBlock extends HorizontalDirectionalBlock {
+	private final BlockSetType type;
+
+	public TrapDoorBlock(BlockBehaviour.Properties properties, BlockSetType type) {
+		super(properties);
+		this.type = type;
+	}
+
+	public BlockSetType type() {
+		return type;
+	}
 }

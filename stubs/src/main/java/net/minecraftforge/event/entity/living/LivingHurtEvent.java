@@ -1,7 +1,28 @@
 // Stand-in for Forge's net.minecraftforge.event.entity.living.LivingHurtEvent; not the real class.
 package net.minecraftforge.event.entity.living;
 
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.LivingEntity;
 
-public class LivingHurtEvent extends Event {
+public class LivingHurtEvent extends LivingEvent {
+	private final DamageSource source;
+	private float amount;
+
+	public LivingHurtEvent(LivingEntity entity, DamageSource source, float amount) {
+		super(entity);
+		this.source = source;
+		this.amount = amount;
+	}
+
+	public DamageSource getSource() {
+		return source;
+	}
+
+	public float getAmount() {
+		return amount;
+	}
+
+	public void setAmount(float amount) {
+		this.amount = amount;
+	}
 }
