@@ -10,6 +10,7 @@ import java.util.Map;
 import javax.annotation.Nullable;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.commands.Commands;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceKey;
@@ -19,6 +20,7 @@ import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.storage.LevelData;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 
@@ -35,8 +37,12 @@ public class MinecraftServer {
 	private final Map<ResourceKey<Level>, Map<String, CompoundTag>> savedData = new HashMap<>();
 	private int tickCount;
 
+	/**
+	 * Starts a server: its overworld, and its commands, which mods register now.
+	 */
 	public MinecraftServer() {
 		createLevel(Level.OVERWORLD);
+		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(commands.getDispatcher()));
 	}
 
 	public ServerLevel createLevel(ResourceKey<Level> dimension) {
@@ -101,13 +107,18 @@ public class MinecraftServer {
 	}
 
 	/**
-	 * A player joins: it is made in the overworld, added to it, and the login event is posted.
+	 * A player joins: it is made in the overworld and added to it; the first one is the player of
+	 * this process's client, whose view shows its level. Then the login event is posted.
 	 */
 	public ServerPlayer placeNewPlayer(String name, int permissionLevel) {
 		ServerPlayer player = new ServerPlayer(this, overworld(), name);
 		player.setPermissionLevel(permissionLevel);
 		players.add(player);
 		overworld().addFreshEntity(player);
+		if (players.size() == 1) {
+			Minecraft.getInstance().f_91074_ = player;
+			Minecraft.getInstance().f_91073_ = new ClientLevel(overworld());
+		}
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 		return player;
 	}

@@ -11,12 +11,27 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Enumeration;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
 import java.util.stream.Stream;
 
+import net.minecraft.client.KeyMapping;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.core.particles.ParticleType;
+import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.RegisterColorHandlersEvent;
+import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
+import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
+import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.api.BusBuilder;
 import net.minecraftforge.eventbus.api.Event;
@@ -39,6 +54,11 @@ public class ModLoader {
 	private final Dist dist;
 	private final List<Object> mods = new ArrayList<>();
 	private final List<IEventBus> modBuses = new ArrayList<>();
+	private final Map<EntityType<?>, EntityRenderer<?>> entityRenderers = new LinkedHashMap<>();
+	private final List<KeyMapping> keyMappings = new ArrayList<>();
+	private final Map<ParticleType<?>, ParticleProvider<?>> particleProviders = new LinkedHashMap<>();
+	private final RegisterColorHandlersEvent.Block blockColors = new RegisterColorHandlersEvent.Block();
+	private final RegisterColorHandlersEvent.Item itemColors = new RegisterColorHandlersEvent.Item();
 
 	private ModLoader(Dist dist) {
 		this.dist = dist;
@@ -95,9 +115,55 @@ public class ModLoader {
 			for (ForgeRegistry<?> registry : RegistryManager.ACTIVE.inOrder())
 				bus.post(new RegisterEvent(registry, mod.value()));
 		}
+		postModEvent(new RegisterCapabilitiesEvent());
+		postModEvent(new EntityAttributeCreationEvent());
 		postModEvent(new FMLCommonSetupEvent());
 		if (dist == Dist.CLIENT)
-			postModEvent(new FMLClientSetupEvent());
+			loadClient();
+	}
+
+	/**
+	 * The client's start: key mappings, model layers (baked into the game's model set), entity
+	 * renderers (each built, as the game does when it loads its resources), particle providers,
+	 * colour handlers, then the client setup (where screens are registered).
+	 */
+	private void loadClient() {
+		RegisterKeyMappingsEvent keys = new RegisterKeyMappingsEvent();
+		postModEvent(keys);
+		keyMappings.addAll(keys.getMappings());
+		EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
+		postModEvent(layers);
+		Minecraft.getInstance().m_167973_().registerAll(layers.getLayerDefinitions());
+		EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
+		postModEvent(renderers);
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context(Minecraft.getInstance().m_167973_());
+		renderers.getEntityRenderers().forEach((type, provider) -> entityRenderers.put(type, provider.m_174009_(context)));
+		RegisterParticleProvidersEvent particles = new RegisterParticleProvidersEvent();
+		postModEvent(particles);
+		particleProviders.putAll(particles.getProviders());
+		postModEvent(blockColors);
+		postModEvent(itemColors);
+		postModEvent(new FMLClientSetupEvent());
+	}
+
+	public Map<EntityType<?>, EntityRenderer<?>> getEntityRenderers() {
+		return entityRenderers;
+	}
+
+	public List<KeyMapping> getKeyMappings() {
+		return keyMappings;
+	}
+
+	public Map<ParticleType<?>, ParticleProvider<?>> getParticleProviders() {
+		return particleProviders;
+	}
+
+	public RegisterColorHandlersEvent.Block getBlockColors() {
+		return blockColors;
+	}
+
+	public RegisterColorHandlersEvent.Item getItemColors() {
+		return itemColors;
 	}
 
 	/**

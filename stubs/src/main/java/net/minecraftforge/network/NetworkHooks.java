@@ -5,6 +5,8 @@ import io.netty.buffer.Unpooled;
 
 import java.util.function.Consumer;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.protocol.Packet;
@@ -37,5 +39,7 @@ public class NetworkHooks {
 			return;
 		extraData.accept(new FriendlyByteBuf(Unpooled.buffer()));
 		player.openMenu(menu);
+		if (Minecraft.getInstance().f_91074_ == player)
+			MenuScreens.open(menu.getType(), menu, player.getInventory(), provider.m_5446_());
 	}
 }

@@ -290,4 +290,12 @@ public class EndertechinfModSounds {
 	 */
 	public static final RegistryObject<SoundEvent> MUSIC_COGNITIVE_DDET = REGISTRY.register("music_cognitive_ddet",
 			() -> SoundEvent.m_262824_(new ResourceLocation("endertechinf", "music_cognitive_ddet")));
+	public static final RegistryObject<SoundEvent> FIREWORK_BOLT_TICK = REGISTRY.register("firework_bolt_tick",
+			() -> SoundEvent.m_262824_(new ResourceLocation("endertechinf", "firework_bolt_tick")));
+	public static final RegistryObject<SoundEvent> FIREWORK_CANNON_FIRE_CLOSE = REGISTRY.register("firework_cannon_fire_close",
+			() -> SoundEvent.m_262824_(new ResourceLocation("endertechinf", "firework_cannon_fire_close")));
+	public static final RegistryObject<SoundEvent> FIREWORK_CANNON_FIRE_DISTANCE = REGISTRY.register("firework_cannon_fire_distance",
+			() -> SoundEvent.m_262824_(new ResourceLocation("endertechinf", "firework_cannon_fire_distance")));
+	public static final RegistryObject<SoundEvent> MUSIC_STONE_COLD = REGISTRY.register("music_stone_cold",
+			() -> SoundEvent.m_262824_(new ResourceLocation("endertechinf", "music_stone_cold")));
 }

@@ -1,6 +1,8 @@
 // Stand-in for Minecraft's net.minecraft.server.level.ServerPlayer; not the real class.
 package net.minecraft.server.level;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
@@ -88,6 +90,8 @@ public class ServerPlayer extends Player {
 		from.removeEntity(this);
 		f_19853_ = level;
 		level.addFreshEntity(this);
+		if (Minecraft.getInstance().f_91074_ == this)
+			Minecraft.getInstance().f_91073_ = new ClientLevel(level);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this, from.dimension(), level.dimension()));
 	}
 

@@ -37,6 +37,14 @@ public class MobEffect {
 	public void m_6742_(LivingEntity entity, int amplifier) {
 	}
 
+	/** Called when the effect starts on the entity. */
+	public void m_6385_(LivingEntity entity, net.minecraft.world.entity.ai.attributes.AttributeMap attributeMap, int amplifier) {
+	}
+
+	/** Called when the effect ends on the entity (runs out or is removed), after it is taken off. */
+	public void m_6386_(LivingEntity entity, net.minecraft.world.entity.ai.attributes.AttributeMap attributeMap, int amplifier) {
+	}
+
 	/** "effect.namespace.path" from the registry name. */
 	public String m_19481_() {
 		if (descriptionId == null) {

@@ -1,6 +1,9 @@
 // Stand-in for Minecraft's net.minecraft.world.entity.player.Player; not the real class.
 package net.minecraft.world.entity.player;
 
+import java.util.function.Consumer;
+
+import net.minecraft.client.Minecraft;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EntityType;
@@ -30,6 +33,7 @@ public abstract class Player extends LivingEntity {
 	public AbstractContainerMenu containerMenu;
 	public AbstractContainerMenu f_36096_;
 	private Component lastMessage;
+	private Consumer<Component> messageListener;
 
 	protected Player(Level level, String name) {
 		super(EntityType.PLAYER, level);
@@ -105,6 +109,8 @@ public abstract class Player extends LivingEntity {
 		if (containerMenu != inventoryMenu)
 			containerMenu.removed(this);
 		setContainerMenu(inventoryMenu);
+		if (Minecraft.getInstance().f_91074_ == this && Minecraft.getInstance().f_91080_ != null)
+			Minecraft.getInstance().m_91152_(null);
 	}
 
 	public void m_6915_() {
@@ -113,6 +119,15 @@ public abstract class Player extends LivingEntity {
 
 	public void displayClientMessage(Component message, boolean actionBar) {
 		this.lastMessage = message;
+		if (messageListener != null)
+			messageListener.accept(message);
+	}
+
+	/**
+	 * Who reads what is shown to this player (the launcher prints it).
+	 */
+	public void setMessageListener(Consumer<Component> messageListener) {
+		this.messageListener = messageListener;
 	}
 
 	public void m_5661_(Component message, boolean actionBar) {

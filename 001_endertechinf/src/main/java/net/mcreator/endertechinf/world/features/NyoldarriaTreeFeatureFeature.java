@@ -1,0 +1,41 @@
+package net.mcreator.endertechinf.world.features;
+
+import net.mcreator.endertechinf.procedures.EightXEightGenerationConditionProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+/**
+ * Places the nyoldarria_tree structure template at the origin, only when
+ * EightXEightGenerationConditionProcedure finds lush grass in the middle of its 8x8 footprint.
+ */
+public class NyoldarriaTreeFeatureFeature extends Feature<NoneFeatureConfiguration> {
+	public NyoldarriaTreeFeatureFeature() {
+		super(NoneFeatureConfiguration.f_67815_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		int x = context.m_159777_().m_123341_();
+		int y = context.m_159777_().m_123342_();
+		int z = context.m_159777_().m_123343_();
+		// A false result returns before the template is looked up, so nothing is placed.
+		if (!EightXEightGenerationConditionProcedure.execute(world, x, y, z))
+			return false;
+		StructureTemplate template = world.m_6018_().m_215082_().m_230359_(new ResourceLocation("endertechinf", "nyoldarria_tree"));
+		// A missing template places nothing.
+		if (template == null)
+			return false;
+		// Unturned and unmirrored, so the footprint starts at the origin and runs to +x and +z.
+		return template.m_230328_(world, BlockPos.m_274561_(x, y, z), BlockPos.m_274561_(x, y, z),
+				new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), context.random(), 2);
+	}
+}
