@@ -1,10 +1,16 @@
 // Stand-in for Minecraft's net.minecraft.client.Minecraft; not the real class.
 package net.minecraft.client;
 
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.client.event.RenderGuiEvent;
+import net.minecraftforge.client.event.RenderGuiOverlayEvent;
+import net.minecraftforge.client.gui.overlay.NamedGuiOverlay;
+import net.minecraftforge.common.MinecraftForge;
 
 /**
  * The client view of this one process: the player it shows is the server's player.
@@ -13,6 +19,7 @@ public class Minecraft {
 	/** The size of the window screens are laid out in. */
 	public static final int SCREEN_WIDTH = 427;
 	public static final int SCREEN_HEIGHT = 240;
+	private static final NamedGuiOverlay CROSSHAIR = new NamedGuiOverlay(new ResourceLocation("minecraft", "crosshair"));
 	private static final Minecraft INSTANCE = new Minecraft();
 	public Player f_91074_;
 	/** The level the client shows; the host sets it. */
@@ -55,5 +62,19 @@ public class Minecraft {
 	/** The game pauses while a screen that pauses it is shown. */
 	public boolean m_91104_() {
 		return f_91080_ != null && f_91080_.m_7043_();
+	}
+
+	/**
+	 * Draws one frame of the in-game overlay: the mods' overlays, then the crosshair unless a mod
+	 * cancels it. What would be drawn is recorded in the returned graphics.
+	 */
+	public GuiGraphics renderGui() {
+		GuiGraphics graphics = new GuiGraphics();
+		if (f_91074_ == null)
+			return graphics;
+		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(graphics));
+		if (!MinecraftForge.EVENT_BUS.post(new RenderGuiOverlayEvent.Pre(graphics, CROSSHAIR)))
+			graphics.record("crosshair", null, null, null, SCREEN_WIDTH / 2, SCREEN_HEIGHT / 2, 15, 15, -1);
+		return graphics;
 	}
 }

@@ -35,6 +35,7 @@ import net.mcreator.endertechinf.item.DredktmiulItem;
 import net.mcreator.endertechinf.item.EasternNyoldarriaItem;
 import net.mcreator.endertechinf.item.EasternNyoldarriaTeleporterItem;
 import net.mcreator.endertechinf.item.EchoArmourItem;
+import net.mcreator.endertechinf.item.ElectricKyanitePickaxeItem;
 import net.mcreator.endertechinf.item.EndSwordItem;
 import net.mcreator.endertechinf.item.EndTeleporterItem;
 import net.mcreator.endertechinf.item.EnderOculusItem;
@@ -650,6 +651,7 @@ public class EndertechinfModItems {
 	public static final RegistryObject<Item> PICKAXE_QUICK_BATTERY = REGISTRY.register("pickaxe_quick_battery", () -> new PickaxeQuickBatteryItem());
 	public static final RegistryObject<Item> PICKAXE_EMPTY_BATTERY = REGISTRY.register("pickaxe_empty_battery", () -> new PickaxeEmptyBatteryItem());
 	public static final RegistryObject<Item> NEUTRONIC_KYANITE_PICKAXE = REGISTRY.register("neutronic_kyanite_pickaxe", () -> new NeutronicKyanitePickaxeItem());
+	public static final RegistryObject<Item> ELECTRIC_KYANITE_PICKAXE = REGISTRY.register("electric_kyanite_pickaxe", () -> new ElectricKyanitePickaxeItem());
 	public static final RegistryObject<Item> DREADNOUGHT_SCIENTIST_SPAWN_EGG = REGISTRY.register("dreadnought_scientist_spawn_egg",
 			() -> new ForgeSpawnEggItem(EndertechinfModEntities.DREADNOUGHT_SCIENTIST, -16777216, -10092340, new Item.Properties()));
 	public static final RegistryObject<Item> BASE_LABORATORY_FLOOR_A = block(EndertechinfModBlocks.BASE_LABORATORY_FLOOR_A);

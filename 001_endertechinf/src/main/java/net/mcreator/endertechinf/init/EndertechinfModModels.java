@@ -1,19 +1,29 @@
 package net.mcreator.endertechinf.init;
 
 import net.mcreator.endertechinf.client.model.Modelarado;
+import net.mcreator.endertechinf.client.model.Modelarado_max;
 import net.mcreator.endertechinf.client.model.Modelcandy_fox;
 import net.mcreator.endertechinf.client.model.Modelcity_alchemist;
 import net.mcreator.endertechinf.client.model.Modelcity_blacksmith;
 import net.mcreator.endertechinf.client.model.Modelcity_endershop;
 import net.mcreator.endertechinf.client.model.Modelcity_engineer;
+import net.mcreator.endertechinf.client.model.Modelcity_guard_a;
+import net.mcreator.endertechinf.client.model.Modelcity_guard_b;
+import net.mcreator.endertechinf.client.model.Modelcity_guard_c;
 import net.mcreator.endertechinf.client.model.Modelcity_max;
 import net.mcreator.endertechinf.client.model.Modelcity_rowan;
+import net.mcreator.endertechinf.client.model.Modelcity_valentine;
+import net.mcreator.endertechinf.client.model.Modelcity_villager_a;
 import net.mcreator.endertechinf.client.model.Modelcity_xena;
+import net.mcreator.endertechinf.client.model.Modeldark_rift_undead;
+import net.mcreator.endertechinf.client.model.Modeldethfkal;
+import net.mcreator.endertechinf.client.model.Modeldiving_suit;
 import net.mcreator.endertechinf.client.model.Modeldread_scientist;
 import net.mcreator.endertechinf.client.model.Modelecho_armour;
 import net.mcreator.endertechinf.client.model.Modelelectrostatic_bomb;
 import net.mcreator.endertechinf.client.model.Modelfirefly;
 import net.mcreator.endertechinf.client.model.Modelglow_calf;
+import net.mcreator.endertechinf.client.model.Modellieutenant_nep;
 import net.mcreator.endertechinf.client.model.Modelnote_scientist;
 import net.mcreator.endertechinf.client.model.Modelnpc_anthro;
 import net.mcreator.endertechinf.client.model.Modelnyolland_hero;
@@ -117,5 +127,15 @@ public class EndertechinfModModels {
 		event.registerLayerDefinition(Modelcity_max.LAYER_LOCATION, Modelcity_max::createBodyLayer);
 		event.registerLayerDefinition(Modelrxey_ddet_bomber.LAYER_LOCATION, Modelrxey_ddet_bomber::createBodyLayer);
 		event.registerLayerDefinition(Modelrxey_dreadnought_ddet.LAYER_LOCATION, Modelrxey_dreadnought_ddet::createBodyLayer);
+		event.registerLayerDefinition(Modeldethfkal.LAYER_LOCATION, Modeldethfkal::createBodyLayer);
+		event.registerLayerDefinition(Modeldiving_suit.LAYER_LOCATION, Modeldiving_suit::createBodyLayer);
+		event.registerLayerDefinition(Modelcity_guard_a.LAYER_LOCATION, Modelcity_guard_a::createBodyLayer);
+		event.registerLayerDefinition(Modelcity_guard_c.LAYER_LOCATION, Modelcity_guard_c::createBodyLayer);
+		event.registerLayerDefinition(Modelcity_guard_b.LAYER_LOCATION, Modelcity_guard_b::createBodyLayer);
+		event.registerLayerDefinition(Modelcity_valentine.LAYER_LOCATION, Modelcity_valentine::createBodyLayer);
+		event.registerLayerDefinition(Modellieutenant_nep.LAYER_LOCATION, Modellieutenant_nep::createBodyLayer);
+		event.registerLayerDefinition(Modelcity_villager_a.LAYER_LOCATION, Modelcity_villager_a::createBodyLayer);
+		event.registerLayerDefinition(Modeldark_rift_undead.LAYER_LOCATION, Modeldark_rift_undead::createBodyLayer);
+		event.registerLayerDefinition(Modelarado_max.LAYER_LOCATION, Modelarado_max::createBodyLayer);
 	}
 }

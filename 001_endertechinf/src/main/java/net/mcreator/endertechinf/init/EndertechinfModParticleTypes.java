@@ -50,4 +50,5 @@ public class EndertechinfModParticleTypes {
 	public static final RegistryObject<SimpleParticleType> PURPLE_TRAIL = REGISTRY.register("purple_trail", () -> new SimpleParticleType(false));
 	public static final RegistryObject<SimpleParticleType> FUNGAL_FLY = REGISTRY.register("fungal_fly", () -> new SimpleParticleType(false));
 	public static final RegistryObject<SimpleParticleType> MELTED_GOLD = REGISTRY.register("melted_gold", () -> new SimpleParticleType(true));
+	public static final RegistryObject<SimpleParticleType> COGNITIVE_DEMON_EFFECT = REGISTRY.register("cognitive_demon_effect", () -> new SimpleParticleType(true));
 }

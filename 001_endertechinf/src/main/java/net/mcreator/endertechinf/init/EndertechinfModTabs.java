@@ -425,6 +425,7 @@ public class EndertechinfModTabs {
 		tabData.m_246326_((ItemLike) EndertechinfModItems.PICKAXE_QUICK_BATTERY.get());
 		tabData.m_246326_((ItemLike) EndertechinfModItems.PICKAXE_EMPTY_BATTERY.get());
 		tabData.m_246326_((ItemLike) EndertechinfModItems.NEUTRONIC_KYANITE_PICKAXE.get());
+		tabData.m_246326_(EndertechinfModItems.ELECTRIC_KYANITE_PICKAXE.get());
 		tabData.m_246326_(((Block) EndertechinfModBlocks.BASE_LABORATORY_FLOOR_A.get()).m_5456_());
 		tabData.m_246326_(((Block) EndertechinfModBlocks.BASE_LABORATORY_FLOOR_B.get()).m_5456_());
 		tabData.m_246326_((ItemLike) EndertechinfModItems.AEROPLANE_NAVIGATION_SYSTEM.get());

@@ -3,8 +3,10 @@ package net.minecraft.server.level;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
@@ -23,6 +25,11 @@ import net.minecraftforge.fml.LogicalSide;
  * every entity, between the level tick events.
  */
 public class ServerLevel extends Level implements WorldGenLevel {
+	/**
+	 * A randomly ticking block gets 3 random ticks in this many block ticks, as 3 random blocks of
+	 * each 16x16x16 section do in the game.
+	 */
+	private static final int RANDOM_TICK_ODDS = 4096;
 	private final MinecraftServer server;
 	private final StructureTemplateManager structures = new StructureTemplateManager();
 	private final DimensionDataStorage dataStorage;
@@ -108,12 +115,21 @@ public class ServerLevel extends Level implements WorldGenLevel {
 				runScheduledTick(tick);
 			}
 		}
+		for (Map.Entry<BlockPos, BlockState> block : Map.copyOf(world.blocks).entrySet())
+			if (block.getValue().isRandomlyTicking() && getRandom().nextInt(RANDOM_TICK_ODDS) < 3)
+				block.getValue().randomTick(this, block.getKey(), getRandom());
 		for (Entity entity : getAllEntities())
 			if (!entity.isRemoved())
 				entity.tick();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.LevelTickEvent(LogicalSide.SERVER, TickEvent.Phase.END, this));
 	}
 
+	/**
+	 * A block tick runs if the block it was scheduled for is still there.
+	 */
 	protected void runScheduledTick(ScheduledTick tick) {
+		BlockState state = getBlockState(tick.pos());
+		if (state.getBlock() == tick.type())
+			state.tick(this, tick.pos(), getRandom());
 	}
 }

@@ -4,6 +4,7 @@ package net.minecraft.world.effect;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class MobEffect {
@@ -38,11 +39,11 @@ public class MobEffect {
 	}
 
 	/** Called when the effect starts on the entity. */
-	public void m_6385_(LivingEntity entity, net.minecraft.world.entity.ai.attributes.AttributeMap attributeMap, int amplifier) {
+	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
 	}
 
 	/** Called when the effect ends on the entity (runs out or is removed), after it is taken off. */
-	public void m_6386_(LivingEntity entity, net.minecraft.world.entity.ai.attributes.AttributeMap attributeMap, int amplifier) {
+	public void m_6386_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
 	}
 
 	/** "effect.namespace.path" from the registry name. */

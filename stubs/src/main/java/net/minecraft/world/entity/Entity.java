@@ -341,6 +341,29 @@ public abstract class Entity extends CapabilityProvider {
 		discard();
 	}
 
+	private long portalCooldownUntil = Long.MIN_VALUE;
+
+	/**
+	 * Whether the entity may go through a portal to another dimension (canChangeDimensions).
+	 */
+	public boolean m_6072_() {
+		return !isRemoved();
+	}
+
+	/**
+	 * Starts the wait after a portal trip (setPortalCooldown): 300 ticks of the entity's level time.
+	 */
+	public void m_20091_() {
+		this.portalCooldownUntil = level() == null ? Long.MIN_VALUE : level().getGameTime() + 300;
+	}
+
+	/**
+	 * Whether the entity is still waiting after a portal trip (isOnPortalCooldown).
+	 */
+	public boolean m_20092_() {
+		return level() != null && level().getGameTime() < portalCooldownUntil;
+	}
+
 	public boolean isInWater() {
 		return false;
 	}
@@ -528,10 +551,19 @@ public abstract class Entity extends CapabilityProvider {
 		f_19859_ = yRot;
 		f_19860_ = xRot;
 		baseTick();
+		if (!level().isClientSide && !isRemoved())
+			checkInsideBlocks();
 	}
 
 	public void baseTick() {
 		m_6075_();
+	}
+
+	/**
+	 * The blocks the entity stands in are told so.
+	 */
+	protected void checkInsideBlocks() {
+		level().getBlocksIn(getBoundingBox()).forEach((pos, state) -> state.getBlock().m_7892_(state, level(), pos, this));
 	}
 
 	public void m_6075_() {
@@ -614,6 +646,65 @@ public abstract class Entity extends CapabilityProvider {
 
 	public boolean m_6063_() {
 		return true;
+	}
+
+	/**
+	 * How high a block the entity walks up without jumping; the older code writes the field
+	 * directly.
+	 */
+	public float f_19793_ = 0.6F;
+
+	public void m_274367_(float maxUpStep) {
+		f_19793_ = maxUpStep;
+	}
+
+	public boolean m_5825_() {
+		return getType().fireImmune();
+	}
+
+	/**
+	 * How far below its vehicle's riding point this entity sits.
+	 */
+	public double m_6049_() {
+		return 0;
+	}
+
+	/**
+	 * Called as the entity falls onto a block; the game counts the fall there.
+	 */
+	protected void m_7840_(double y, boolean onGround, BlockState state, BlockPos pos) {
+	}
+
+	public float m_20205_() {
+		return getBbWidth();
+	}
+
+	public float m_20192_() {
+		return (float) (getEyeY() - y);
+	}
+
+	public Vec3 m_20252_(float partialTicks) {
+		return getLookAngle();
+	}
+
+	public List<Entity> m_20197_() {
+		return getPassengers();
+	}
+
+	public boolean m_20329_(Entity vehicle) {
+		return startRiding(vehicle);
+	}
+
+	/**
+	 * A player touches this entity (their boxes meet); the game calls it each tick they do.
+	 */
+	public void m_6123_(net.minecraft.world.entity.player.Player player) {
+	}
+
+	/**
+	 * Lightning struck the entity.
+	 */
+	public void m_8038_(net.minecraft.server.level.ServerLevel level, LightningBolt lightning) {
 	}
 
 	public void m_7380_(CompoundTag tag) {

@@ -4,6 +4,7 @@ package net.minecraft.world.entity;
 import java.util.Collection;
 import java.util.EnumMap;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 import javax.annotation.Nullable;
@@ -17,6 +18,7 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeInstance;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.ItemStack;
@@ -32,6 +34,7 @@ import net.minecraftforge.event.entity.living.LivingHurtEvent;
 public abstract class LivingEntity extends Entity {
 	private final Map<Attribute, AttributeInstance> attributes = new LinkedHashMap<>();
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
+	private final AttributeMap attributeMap = new AttributeMap();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private float health;
 	private boolean dead;
@@ -129,8 +132,16 @@ public abstract class LivingEntity extends Entity {
 	public void m_6667_(DamageSource source) {
 	}
 
+	/**
+	 * A new effect starts (its start hook runs); one the entity already has takes the stronger or
+	 * longer values of the two.
+	 */
 	public boolean addEffect(MobEffectInstance instance) {
+		MobEffectInstance existing = activeEffects.get(instance.getEffect());
+		if (existing != null)
+			return existing.update(instance);
 		activeEffects.put(instance.getEffect(), instance);
+		instance.getEffect().m_6385_(this, attributeMap, instance.getAmplifier());
 		return true;
 	}
 
@@ -156,8 +167,15 @@ public abstract class LivingEntity extends Entity {
 		return getEffect(effect);
 	}
 
+	/**
+	 * The effect is taken off first, then its end hook runs.
+	 */
 	public boolean removeEffect(MobEffect effect) {
-		return activeEffects.remove(effect) != null;
+		MobEffectInstance removed = activeEffects.remove(effect);
+		if (removed == null)
+			return false;
+		effect.m_6386_(this, attributeMap, removed.getAmplifier());
+		return true;
 	}
 
 	public boolean m_21195_(MobEffect effect) {
@@ -166,8 +184,19 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean removeAllEffects() {
 		boolean any = !activeEffects.isEmpty();
-		activeEffects.clear();
+		for (MobEffect effect : List.copyOf(activeEffects.keySet()))
+			removeEffect(effect);
 		return any;
+	}
+
+	/**
+	 * Each effect ticks (running its effect when it says so); one that has run out ends.
+	 */
+	protected void tickEffects() {
+		for (MobEffectInstance instance : List.copyOf(activeEffects.values()))
+			if (!instance.m_19552_(this, () -> {
+			}))
+				removeEffect(instance.getEffect());
 	}
 
 	public boolean m_21219_() {
@@ -316,6 +345,12 @@ public abstract class LivingEntity extends Entity {
 	public void m_8107_() {
 	}
 
+	/**
+	 * Moves the entity for one tick from its input (strafe, up, forward); riders steer through it.
+	 */
+	public void m_7023_(net.minecraft.world.phys.Vec3 travelVector) {
+	}
+
 	protected void m_5907_() {
 	}
 
@@ -327,6 +362,8 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public void tick() {
 		super.tick();
+		if (!level().isClientSide)
+			tickEffects();
 		f_20884_ = f_20883_;
 		f_20886_ = f_20885_;
 		if (!level().isClientSide)

@@ -146,6 +146,10 @@ public abstract class Mob extends LivingEntity {
 		return true;
 	}
 
+	public void m_7910_(float speed) {
+		setSpeed(speed);
+	}
+
 	@Nullable
 	public SoundEvent m_7515_() {
 		return null;

@@ -192,8 +192,13 @@ public abstract class Level implements LevelAccessor {
 			world.blocks.remove(key);
 		else
 			world.blocks.put(key, state);
-		if (old.getBlock() != state.getBlock())
+		if (old.getBlock() != state.getBlock()) {
 			world.blockEntities.remove(key);
+			if (!isClientSide) {
+				old.getBlock().m_6810_(old, this, key, state, false);
+				state.getBlock().m_6807_(state, this, key, old, false);
+			}
+		}
 		return true;
 	}
 
@@ -231,6 +236,18 @@ public abstract class Level implements LevelAccessor {
 
 	public void removeEntity(Entity entity) {
 		world.entities.remove(entity);
+	}
+
+	/**
+	 * Every stored block within the box, with its position.
+	 */
+	public Map<BlockPos, BlockState> getBlocksIn(AABB area) {
+		Map<BlockPos, BlockState> found = new HashMap<>();
+		world.blocks.forEach((pos, state) -> {
+			if (pos.getX() + 1 > area.minX && pos.getX() < area.maxX && pos.getY() + 1 > area.minY && pos.getY() < area.maxY && pos.getZ() + 1 > area.minZ && pos.getZ() < area.maxZ)
+				found.put(pos, state);
+		});
+		return found;
 	}
 
 	public List<Entity> getAllEntities() {
@@ -288,6 +305,12 @@ public abstract class Level implements LevelAccessor {
 
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
 		playLocalSound(x, y, z, sound, source, volume, pitch, distanceDelay);
+	}
+
+	/**
+	 * A sound at a point, heard by the players near it except the one given; nothing is played here.
+	 */
+	public void m_6263_(@Nullable net.minecraft.world.entity.player.Player except, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
 	}
 
 	public void m_254849_(@Nullable Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {

@@ -84,6 +84,10 @@ public interface LevelAccessor extends LevelReader {
 
 	void scheduleTick(BlockPos pos, Block block, int delay);
 
+	default void m_186460_(BlockPos pos, Block block, int delay) {
+		scheduleTick(pos, block, delay);
+	}
+
 	void scheduleTick(BlockPos pos, Fluid fluid, int delay);
 
 	default void m_186469_(BlockPos pos, Fluid fluid, int delay) {

@@ -25,11 +25,6 @@ public class RenderGuiOverlayEvent extends Event {
 		return overlay;
 	}
 
-	/** The window drawn in, of the size screens are laid out in. */
-	public com.mojang.blaze3d.platform.Window getWindow() {
-		return new com.mojang.blaze3d.platform.Window(net.minecraft.client.Minecraft.SCREEN_WIDTH, net.minecraft.client.Minecraft.SCREEN_HEIGHT);
-	}
-
 	public static class Pre extends RenderGuiOverlayEvent {
 		public Pre(GuiGraphics guiGraphics, NamedGuiOverlay overlay) {
 			super(guiGraphics, overlay);

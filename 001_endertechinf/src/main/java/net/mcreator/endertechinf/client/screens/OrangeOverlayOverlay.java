@@ -8,19 +8,20 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.client.event.RenderGuiOverlayEvent;
+import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.eventbus.api.EventPriority;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 /**
- * In-game overlay covering the whole window. Drawn in Frosthelm at or below y 98.7. The display procedure is asked with the client
- * player, its level and its position each time the overlay is drawn.
+ * In-game overlay covering the whole window. Drawn in Frosthelm at or below y 98.7. The display
+ * procedure is asked with the client player, its level and its position each time the overlay is
+ * drawn.
  */
 @Mod.EventBusSubscriber(value = Dist.CLIENT)
 public class OrangeOverlayOverlay {
 	@SubscribeEvent(priority = EventPriority.NORMAL)
-	public static void eventHandler(RenderGuiOverlayEvent.Pre event) {
+	public static void eventHandler(RenderGuiEvent.Pre event) {
 		int w = event.getWindow().m_85445_();
 		int h = event.getWindow().m_85446_();
 		Level world = null;

@@ -21,6 +21,49 @@ public abstract class AbstractArrow extends Projectile {
 		super(type, level);
 	}
 
+	public boolean f_36703_;
+	private boolean critArrow;
+
+	protected AbstractArrow(EntityType<? extends AbstractArrow> type, double x, double y, double z, Level level) {
+		this(type, level);
+		setPos(x, y, z);
+	}
+
+	/**
+	 * Shot by the entity: starts just below its eyes, with it as the owner.
+	 */
+	protected AbstractArrow(EntityType<? extends AbstractArrow> type, net.minecraft.world.entity.LivingEntity shooter, Level level) {
+		this(type, shooter.getX(), shooter.getEyeY() - 0.1, shooter.getZ(), level);
+		setOwner(shooter);
+	}
+
+	/**
+	 * The arrow's tick; the level's tick of this entity runs it.
+	 */
+	@Override
+	public void tick() {
+		m_8119_();
+	}
+
+	public void m_8119_() {
+		super.tick();
+	}
+
+	public void m_36762_(boolean critArrow) {
+		this.critArrow = critArrow;
+	}
+
+	public boolean isCritArrow() {
+		return critArrow;
+	}
+
+	/**
+	 * What a player picks up from an arrow stuck in the ground.
+	 */
+	protected net.minecraft.world.item.ItemStack m_7941_() {
+		return net.minecraft.world.item.ItemStack.f_41583_;
+	}
+
 	public void setBaseDamage(double baseDamage) {
 		this.baseDamage = baseDamage;
 	}

@@ -48,4 +48,10 @@ public abstract class Projectile extends Entity {
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
 		shoot(x, y, z, velocity, inaccuracy);
 	}
+
+	/**
+	 * The projectile hit a block.
+	 */
+	protected void m_8060_(net.minecraft.world.phys.BlockHitResult hitResult) {
+	}
 }

@@ -36,6 +36,13 @@ public abstract class Fluid {
 		return getTickDelay(level);
 	}
 
+	/**
+	 * Forge: what the fluid is like; vanilla fluids here carry none.
+	 */
+	public net.minecraftforge.fluids.FluidType getFluidType() {
+		return null;
+	}
+
 	public boolean isSame(Fluid other) {
 		return other == this;
 	}

@@ -104,6 +104,21 @@ public abstract class BlockBehaviour {
 	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {
 	}
 
+	/**
+	 * A player uses (right-clicks) the block (use); a block without its own action lets the use pass.
+	 */
+	public net.minecraft.world.InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, net.minecraft.world.entity.player.Player player, net.minecraft.world.InteractionHand hand,
+			net.minecraft.world.phys.BlockHitResult hit) {
+		return net.minecraft.world.InteractionResult.PASS;
+	}
+
+	/**
+	 * What opens a menu for the block at this position (getMenuProvider); plain blocks have none.
+	 */
+	public net.minecraft.world.MenuProvider m_7246_(BlockState state, Level level, BlockPos pos) {
+		return null;
+	}
+
 	public void m_6807_(BlockState state, Level level, BlockPos pos, BlockState oldState, boolean movedByPiston) {
 	}
 

@@ -1,0 +1,12 @@
+package net.mcreator.endertechinf.item;
+
+import net.mcreator.endertechinf.init.EndertechinfModFluids;
+import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class BloodItem extends BucketItem {
+	public BloodItem() {
+		super(EndertechinfModFluids.BLOOD, new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+}
