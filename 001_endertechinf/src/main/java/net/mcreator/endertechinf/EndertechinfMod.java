@@ -3,6 +3,7 @@ package net.mcreator.endertechinf;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
+import net.mcreator.endertechinf.init.EndertechinfModMobEffects;
 import net.mcreator.endertechinf.init.EndertechinfModPaintings;
 import net.mcreator.endertechinf.init.EndertechinfModParticleTypes;
 import net.mcreator.endertechinf.init.EndertechinfModSounds;
@@ -36,8 +37,9 @@ public class EndertechinfMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		EndertechinfModSounds.REGISTRY.register(bus);
-		EndertechinfModParticleTypes.REGISTRY.register(bus);
+		EndertechinfModMobEffects.REGISTRY.register(bus);
 		EndertechinfModPaintings.REGISTRY.register(bus);
+		EndertechinfModParticleTypes.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

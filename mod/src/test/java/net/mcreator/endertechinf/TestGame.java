@@ -1,5 +1,6 @@
 package net.mcreator.endertechinf;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.api.distmarker.Dist;
@@ -23,8 +24,13 @@ public final class TestGame {
 		return new TestGame();
 	}
 
+	/**
+	 * Runs game ticks: the server's, then the client's.
+	 */
 	public void tick(int ticks) {
-		for (int i = 0; i < ticks; i++)
+		for (int i = 0; i < ticks; i++) {
 			server.tickServer();
+			Minecraft.getInstance().tick();
+		}
 	}
 }

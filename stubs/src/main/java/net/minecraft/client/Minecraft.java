@@ -6,11 +6,13 @@ import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.client.event.RenderGuiOverlayEvent;
 import net.minecraftforge.client.gui.overlay.NamedGuiOverlay;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
 
 /**
  * The client view of this one process: the player it shows is the server's player.
@@ -19,6 +21,7 @@ public class Minecraft {
 	/** The size of the window screens are laid out in. */
 	public static final int SCREEN_WIDTH = 427;
 	public static final int SCREEN_HEIGHT = 240;
+	private static final int ANIMATE_TICK_ODDS = 25;
 	private static final NamedGuiOverlay CROSSHAIR = new NamedGuiOverlay(new ResourceLocation("minecraft", "crosshair"));
 	private static final Minecraft INSTANCE = new Minecraft();
 	public Player f_91074_;
@@ -76,5 +79,22 @@ public class Minecraft {
 		if (!MinecraftForge.EVENT_BUS.post(new RenderGuiOverlayEvent.Pre(graphics, CROSSHAIR)))
 			graphics.record("crosshair", null, null, null, SCREEN_WIDTH / 2, SCREEN_HEIGHT / 2, 15, 15, -1);
 		return graphics;
+	}
+
+	/**
+	 * One client tick: the client tick events, and between them the animate ticks of the blocks
+	 * near the player (each has a small chance a tick, as random positions around the player get one
+	 * in the game).
+	 */
+	public void tick() {
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
+		if (f_91074_ != null && f_91073_ != null) {
+			RandomSource random = f_91073_.getRandom();
+			f_91073_.getBlocksIn(f_91074_.getBoundingBox().inflate(16)).forEach((pos, state) -> {
+				if (random.nextInt(ANIMATE_TICK_ODDS) == 0)
+					state.getBlock().m_214162_(state, f_91073_, pos, random);
+			});
+		}
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
 	}
 }

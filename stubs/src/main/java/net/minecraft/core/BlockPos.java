@@ -39,6 +39,18 @@ public class BlockPos extends Vec3i {
 		return relative(direction, 1);
 	}
 
+	public BlockPos m_5484_(Direction direction, int distance) {
+		return relative(direction, distance);
+	}
+
+	public BlockPos m_6630_(int distance) {
+		return relative(Direction.UP, distance);
+	}
+
+	public BlockPos m_121945_(Direction direction) {
+		return relative(direction);
+	}
+
 	public BlockPos above() {
 		return relative(Direction.UP);
 	}

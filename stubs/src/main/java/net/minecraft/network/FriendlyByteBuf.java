@@ -76,6 +76,15 @@ public class FriendlyByteBuf {
 		return readInt();
 	}
 
+	public int m_130242_() {
+		return readVarInt();
+	}
+
+	/** How many bytes are left to read. */
+	public int readableBytes() {
+		return source.readableBytes();
+	}
+
 	public FriendlyByteBuf writeByte(int value) {
 		source.writeByte(value);
 		return this;

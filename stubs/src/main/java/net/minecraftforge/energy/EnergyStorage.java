@@ -1,6 +1,9 @@
 // Stand-in for Forge's net.minecraftforge.energy.EnergyStorage; not the real class.
 package net.minecraftforge.energy;
 
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.Tag;
+
 /**
  * Energy kept up to a capacity, taken in and given out at most a set amount at a time.
  */
@@ -58,6 +61,20 @@ public class EnergyStorage implements IEnergyStorage {
 
 	public boolean canExtract() {
 		return maxExtract > 0;
+	}
+
+	/**
+	 * The stored energy as a tag (here a compound holding "energy").
+	 */
+	public Tag serializeNBT() {
+		CompoundTag tag = new CompoundTag();
+		tag.putInt("energy", energy);
+		return tag;
+	}
+
+	public void deserializeNBT(Tag tag) {
+		if (tag instanceof CompoundTag compound)
+			energy = Math.max(0, Math.min(capacity, compound.getInt("energy")));
 	}
 
 	@Override

@@ -2,6 +2,7 @@ package net.mcreator.endertechinf.init;
 
 import net.mcreator.endertechinf.entity.ActiveCityGuardEntity;
 import net.mcreator.endertechinf.entity.AeroplaneEntity;
+import net.mcreator.endertechinf.entity.Arado234C3Entity;
 import net.mcreator.endertechinf.entity.CandyFoxEntity;
 import net.mcreator.endertechinf.entity.CityAlchemistEntity;
 import net.mcreator.endertechinf.entity.CityBeeShopkeeperEntity;
@@ -10,6 +11,9 @@ import net.mcreator.endertechinf.entity.CityCitizenEntity;
 import net.mcreator.endertechinf.entity.CityCommanderEntity;
 import net.mcreator.endertechinf.entity.CityEndShopkeeperEntity;
 import net.mcreator.endertechinf.entity.CityEngineerEntity;
+import net.mcreator.endertechinf.entity.CityGuardAEntity;
+import net.mcreator.endertechinf.entity.CityGuardBEntity;
+import net.mcreator.endertechinf.entity.CityGuardCEntity;
 import net.mcreator.endertechinf.entity.CityLunaEntity;
 import net.mcreator.endertechinf.entity.CityMasterBlacksmithEntity;
 import net.mcreator.endertechinf.entity.CityMaxEntity;
@@ -18,12 +22,18 @@ import net.mcreator.endertechinf.entity.CityOceanlinerEntity;
 import net.mcreator.endertechinf.entity.CityRowanEntity;
 import net.mcreator.endertechinf.entity.CitySandyVillagerEntity;
 import net.mcreator.endertechinf.entity.CityScavengerEntity;
+import net.mcreator.endertechinf.entity.CityValentineEntity;
+import net.mcreator.endertechinf.entity.CityVillagerTypeAAEntity;
+import net.mcreator.endertechinf.entity.CityVillagerTypeABEntity;
+import net.mcreator.endertechinf.entity.CityVillagerTypeACEntity;
 import net.mcreator.endertechinf.entity.CityXenaEntity;
 import net.mcreator.endertechinf.entity.DDETBloedbrekerEntity;
 import net.mcreator.endertechinf.entity.DDETBomberEntity;
 import net.mcreator.endertechinf.entity.DDETDreadnoughtEntity;
 import net.mcreator.endertechinf.entity.DDETDroneEntity;
 import net.mcreator.endertechinf.entity.DarkRiftUndeadEntity;
+import net.mcreator.endertechinf.entity.DreadPlaguetrooperEntity;
+import net.mcreator.endertechinf.entity.DreadScientistEntity;
 import net.mcreator.endertechinf.entity.DreadnoughtHarvesterEntity;
 import net.mcreator.endertechinf.entity.DreadnoughtScientistEntity;
 import net.mcreator.endertechinf.entity.DreadnoughtSecurityEntity;
@@ -38,6 +48,7 @@ import net.mcreator.endertechinf.entity.FieldTrooperEntity;
 import net.mcreator.endertechinf.entity.FireflyEntity;
 import net.mcreator.endertechinf.entity.FiresparkRailgunEntity;
 import net.mcreator.endertechinf.entity.FireworkBoltProjectileEntity;
+import net.mcreator.endertechinf.entity.FireworksparkRailgunEntity;
 import net.mcreator.endertechinf.entity.GlowCalfEntity;
 import net.mcreator.endertechinf.entity.GlowbugEntity;
 import net.mcreator.endertechinf.entity.InactiveCityGuardEntity;
@@ -46,10 +57,13 @@ import net.mcreator.endertechinf.entity.InfestedCowEntity;
 import net.mcreator.endertechinf.entity.InfestedGhastEntity;
 import net.mcreator.endertechinf.entity.InfestedPigEntity;
 import net.mcreator.endertechinf.entity.InfestedSpiderEntity;
+import net.mcreator.endertechinf.entity.LieutenantNepEntity;
 import net.mcreator.endertechinf.entity.MikeTheEndermanEntity;
+import net.mcreator.endertechinf.entity.NPCMarcelineEntity;
 import net.mcreator.endertechinf.entity.NeutronicBlastEntity;
 import net.mcreator.endertechinf.entity.NoteScientistEntity;
 import net.mcreator.endertechinf.entity.NyoldarrianTyphoonEntity;
+import net.mcreator.endertechinf.entity.PlaguetrooperRifleEntity;
 import net.mcreator.endertechinf.entity.PlanetAnchoreanischeEntity;
 import net.mcreator.endertechinf.entity.PlanetConcyderumEntity;
 import net.mcreator.endertechinf.entity.PlanetDyschentyaEntity;
@@ -399,6 +413,64 @@ public class EndertechinfModEntities {
 			EntityType.Builder.<DDETDroneEntity>m_20704_(DDETDroneEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(60).setUpdateInterval(3)
 					.setCustomClientFactory(DDETDroneEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 
+	public static final RegistryObject<EntityType<PlaguetrooperRifleEntity>> PLAGUETROOPER_RIFLE = register("projectile_plaguetrooper_rifle",
+			EntityType.Builder.<PlaguetrooperRifleEntity>m_20704_(PlaguetrooperRifleEntity::new, MobCategory.MISC)
+					.setCustomClientFactory(PlaguetrooperRifleEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<DreadScientistEntity>> DREAD_SCIENTIST = register("dread_scientist", EntityType.Builder.<DreadScientistEntity>m_20704_(DreadScientistEntity::new, MobCategory.MONSTER)
+	.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+	.setCustomClientFactory(DreadScientistEntity::new)
+			.m_20719_().m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<FireworksparkRailgunEntity>> FIREWORKSPARK_RAILGUN = register("fireworkspark_railgun", EntityType.Builder.<FireworksparkRailgunEntity>m_20704_(FireworksparkRailgunEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+			.setTrackingRange(64).setUpdateInterval(3)
+			.setCustomClientFactory(FireworksparkRailgunEntity::new)
+			.m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<DreadPlaguetrooperEntity>> DREAD_PLAGUETROOPER = register("dread_plaguetrooper",
+			EntityType.Builder.<DreadPlaguetrooperEntity>m_20704_(DreadPlaguetrooperEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(DreadPlaguetrooperEntity::new)
+					.m_20719_().m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<CityGuardAEntity>> CITY_GUARD_A = register("city_guard_a", EntityType.Builder.<CityGuardAEntity>m_20704_(CityGuardAEntity::new, MobCategory.CREATURE)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(16).setUpdateInterval(3)
+			.setCustomClientFactory(CityGuardAEntity::new)
+			.m_20719_().m_20699_(0.6f, 2.2f));
+	public static final RegistryObject<EntityType<CityGuardBEntity>> CITY_GUARD_B = register("city_guard_b", EntityType.Builder.<CityGuardBEntity>m_20704_(CityGuardBEntity::new, MobCategory.CREATURE)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(16).setUpdateInterval(3)
+			.setCustomClientFactory(CityGuardBEntity::new)
+			.m_20719_().m_20699_(0.6f, 2.2f));
+	public static final RegistryObject<EntityType<CityGuardCEntity>> CITY_GUARD_C = register("city_guard_c", EntityType.Builder.<CityGuardCEntity>m_20704_(CityGuardCEntity::new, MobCategory.CREATURE)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(16).setUpdateInterval(3)
+			.setCustomClientFactory(CityGuardCEntity::new)
+			.m_20719_().m_20699_(0.6f, 2.2f));
+	public static final RegistryObject<EntityType<CityValentineEntity>> CITY_VALENTINE = register("city_valentine", EntityType.Builder.<CityValentineEntity>m_20704_(CityValentineEntity::new, MobCategory.CREATURE)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(16).setUpdateInterval(3)
+			.setCustomClientFactory(CityValentineEntity::new)
+			.m_20719_().m_20699_(0.6f, 2.3f));
+	public static final RegistryObject<EntityType<Arado234C3Entity>> ARADO_234_C_3 = register("arado_234_c_3", EntityType.Builder.<Arado234C3Entity>m_20704_(Arado234C3Entity::new, MobCategory.MONSTER)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(256).setUpdateInterval(3)
+	.setCustomClientFactory(Arado234C3Entity::new)
+			.m_20699_(1f, 1f));
+	public static final RegistryObject<EntityType<CityVillagerTypeAAEntity>> CITY_VILLAGER_TYPE_AA = register("city_villager_type_aa", EntityType.Builder.<CityVillagerTypeAAEntity>m_20704_(CityVillagerTypeAAEntity::new, MobCategory.CREATURE)
+	.setShouldReceiveVelocityUpdates(true).setTrackingRange(16).setUpdateInterval(3)
+	.setCustomClientFactory(CityVillagerTypeAAEntity::new)
+			.m_20719_().m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<CityVillagerTypeABEntity>> CITY_VILLAGER_TYPE_AB = register("city_villager_type_ab", EntityType.Builder.<CityVillagerTypeABEntity>m_20704_(CityVillagerTypeABEntity::new, MobCategory.CREATURE)
+	.setShouldReceiveVelocityUpdates(true).setTrackingRange(16).setUpdateInterval(3)
+	.setCustomClientFactory(CityVillagerTypeABEntity::new)
+			.m_20719_().m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<CityVillagerTypeACEntity>> CITY_VILLAGER_TYPE_AC = register("city_villager_type_ac", EntityType.Builder.<CityVillagerTypeACEntity>m_20704_(CityVillagerTypeACEntity::new, MobCategory.CREATURE)
+	.setShouldReceiveVelocityUpdates(true).setTrackingRange(16).setUpdateInterval(3)
+	.setCustomClientFactory(CityVillagerTypeACEntity::new)
+			.m_20719_().m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<LieutenantNepEntity>> LIEUTENANT_NEP = register("lieutenant_nep", EntityType.Builder.<LieutenantNepEntity>m_20704_(LieutenantNepEntity::new, MobCategory.MONSTER)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			.setCustomClientFactory(LieutenantNepEntity::new)
+			.m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<NPCMarcelineEntity>> NPC_MARCELINE = register("npc_marceline", EntityType.Builder.<NPCMarcelineEntity>m_20704_(NPCMarcelineEntity::new, MobCategory.CREATURE)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(16).setUpdateInterval(3)
+			.setCustomClientFactory(NPCMarcelineEntity::new)
+			.m_20719_().m_20699_(0.6f, 2.2f));
+
 	/**
 	 * Wraps the builder in a supplier, so the EntityType is only built when the registry event
 	 * fires, not when this class loads. A bad builder call therefore fails at registration time
@@ -496,6 +568,19 @@ public class EndertechinfModEntities {
 			PlanetDyschentyaEntity.init();
 			DDETBloedbrekerEntity.init();
 			DDETDroneEntity.init();
+            DreadScientistEntity.init();
+            FireworksparkRailgunEntity.init();
+            DreadPlaguetrooperEntity.init();
+            CityGuardAEntity.init();
+            CityGuardBEntity.init();
+            CityGuardCEntity.init();
+            CityValentineEntity.init();
+            Arado234C3Entity.init();
+            CityVillagerTypeAAEntity.init();
+            CityVillagerTypeABEntity.init();
+            CityVillagerTypeACEntity.init();
+            LieutenantNepEntity.init();
+            NPCMarcelineEntity.init();
 		});
 	}
 
@@ -583,5 +668,18 @@ public class EndertechinfModEntities {
 		event.put(PLANET_DYSCHENTYA.get(), PlanetDyschentyaEntity.createAttributes().m_22265_());
 		event.put(DDET_BLOEDBREKER.get(), DDETBloedbrekerEntity.createAttributes().m_22265_());
 		event.put(DDET_DRONE.get(), DDETDroneEntity.createAttributes().m_22265_());
+		event.put(DREAD_SCIENTIST.get(), DreadScientistEntity.createAttributes().m_22265_());
+		event.put(FIREWORKSPARK_RAILGUN.get(), FireworksparkRailgunEntity.createAttributes().m_22265_());
+		event.put(DREAD_PLAGUETROOPER.get(), DreadPlaguetrooperEntity.createAttributes().m_22265_());
+		event.put(CITY_GUARD_A.get(), CityGuardAEntity.createAttributes().m_22265_());
+		event.put(CITY_GUARD_B.get(), CityGuardBEntity.createAttributes().m_22265_());
+		event.put(CITY_GUARD_C.get(), CityGuardCEntity.createAttributes().m_22265_());
+		event.put(CITY_VALENTINE.get(), CityValentineEntity.createAttributes().m_22265_());
+		event.put(ARADO_234_C_3.get(), Arado234C3Entity.createAttributes().m_22265_());
+		event.put(CITY_VILLAGER_TYPE_AA.get(), CityVillagerTypeAAEntity.createAttributes().m_22265_());
+		event.put(CITY_VILLAGER_TYPE_AB.get(), CityVillagerTypeABEntity.createAttributes().m_22265_());
+		event.put(CITY_VILLAGER_TYPE_AC.get(), CityVillagerTypeACEntity.createAttributes().m_22265_());
+		event.put(LIEUTENANT_NEP.get(), LieutenantNepEntity.createAttributes().m_22265_());
+		event.put(NPC_MARCELINE.get(), NPCMarcelineEntity.createAttributes().m_22265_());
 	}
 }

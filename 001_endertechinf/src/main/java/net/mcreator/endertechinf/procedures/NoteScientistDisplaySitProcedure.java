@@ -3,14 +3,11 @@ package net.mcreator.endertechinf.procedures;
 import net.mcreator.endertechinf.entity.NoteScientistEntity;
 import net.minecraft.world.entity.Entity;
 
-/**
- * True while the note scientist's synced pose (NoteScientistEntity.DATA_pose) is 2, sitting.
- * IsNoteScientistFreeProcedure counts a sitting scientist as busy; it is the only busy pose.
- */
 public class NoteScientistDisplaySitProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return (entity instanceof NoteScientistEntity _datEntI ? _datEntI.m_20088_().m_135370_(NoteScientistEntity.DATA_pose) : 0) == 2;
+		// Pose 1 is sitting. Other entity types read pose 0.
+		return (entity instanceof NoteScientistEntity _datEntI ? _datEntI.m_20088_().m_135370_(NoteScientistEntity.DATA_pose) : 0) == 1;
 	}
 }

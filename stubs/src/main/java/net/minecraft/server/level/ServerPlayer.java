@@ -24,6 +24,7 @@ public class ServerPlayer extends Player {
 	public ServerGamePacketListenerImpl f_8906_;
 	public ServerGamePacketListenerImpl connection;
 	private final PlayerAdvancements advancements;
+	public final ServerPlayerGameMode gameMode = new ServerPlayerGameMode(this);
 	private int permissionLevel;
 	private int containerCounter;
 	private ResourceKey<Level> respawnDimension = Level.OVERWORLD;
@@ -56,6 +57,15 @@ public class ServerPlayer extends Player {
 
 	public void setPermissionLevel(int permissionLevel) {
 		this.permissionLevel = permissionLevel;
+	}
+
+	/** Whether the player has left the game: never, while this one process runs. */
+	public boolean hasDisconnected() {
+		return false;
+	}
+
+	public boolean m_9232_() {
+		return hasDisconnected();
 	}
 
 	public int nextContainerCounter() {

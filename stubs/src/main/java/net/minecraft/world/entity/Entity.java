@@ -18,6 +18,7 @@ import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
@@ -642,6 +643,13 @@ public abstract class Entity extends CapabilityProvider {
 			persistentData.put(key, forgeData.get(key).copy());
 		deserializeCaps(tag.getCompound("ForgeCaps"));
 		m_7378_(tag);
+	}
+
+	/**
+	 * A player touches this entity.
+	 */
+	public void playerTouch(Player player) {
+		m_6123_(player);
 	}
 
 	public boolean m_6063_() {

@@ -259,7 +259,13 @@ public abstract class LivingEntity extends Entity {
 		return getOffhandItem();
 	}
 
+	/**
+	 * The arm swings; the held item is told first, and may take the swing for itself.
+	 */
 	public void swing(InteractionHand hand, boolean updateSelf) {
+		ItemStack stack = getItemInHand(hand);
+		if (!stack.isEmpty())
+			stack.getItem().onEntitySwing(stack, this);
 	}
 
 	public void m_21011_(InteractionHand hand, boolean updateSelf) {
@@ -284,6 +290,17 @@ public abstract class LivingEntity extends Entity {
 
 	public void releaseUsingItem() {
 		usingItem = false;
+	}
+
+	/**
+	 * The item being used is used up (eaten, drunk): its finishing hook gives what stays in hand.
+	 */
+	public void finishUsingItem() {
+		if (!usingItem)
+			return;
+		usingItem = false;
+		ItemStack stack = getItemInHand(usedItemHand);
+		setItemInHand(usedItemHand, stack.getItem().m_5922_(stack, level(), this));
 	}
 
 	public void m_21253_() {

@@ -56,7 +56,23 @@ public class Slot {
 	}
 
 	public void setChanged() {
+		m_6654_();
+	}
+
+	public void m_6654_() {
 		f_40218_.setChanged();
+	}
+
+	public boolean m_6657_() {
+		return hasItem();
+	}
+
+	/** Told, after a shift-click moved part of this slot's stack, what it held before and after. */
+	public void onQuickCraft(ItemStack now, ItemStack before) {
+	}
+
+	public void m_40234_(ItemStack now, ItemStack before) {
+		onQuickCraft(now, before);
 	}
 
 	public boolean mayPlace(ItemStack stack) {

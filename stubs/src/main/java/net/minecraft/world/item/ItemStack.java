@@ -3,6 +3,7 @@ package net.minecraft.world.item;
 
 import java.util.function.Consumer;
 
+import net.minecraft.core.Direction;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
@@ -12,6 +13,9 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.level.ItemLike;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
@@ -327,6 +331,24 @@ public final class ItemStack {
 
 	public static boolean m_41728_(ItemStack a, ItemStack b) {
 		return a.m_41613_() == b.m_41613_() && m_150942_(a, b);
+	}
+
+	// Forge's capabilities: made from Item.initCapabilities the first time they are asked for, and
+	// kept with this stack object (a copy makes its own).
+
+	private ICapabilityProvider capabilities;
+	private boolean capabilitiesMade;
+
+	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {
+		if (!capabilitiesMade) {
+			capabilitiesMade = true;
+			capabilities = m_41619_() ? null : item.initCapabilities(this, null);
+		}
+		return capabilities == null ? LazyOptional.empty() : capabilities.getCapability(capability, side);
+	}
+
+	public <T> LazyOptional<T> getCapability(Capability<T> capability) {
+		return getCapability(capability, null);
 	}
 
 	// Saving

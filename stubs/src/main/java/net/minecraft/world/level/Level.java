@@ -255,6 +255,18 @@ public abstract class Level implements LevelAccessor {
 		return new ArrayList<>(world.entities);
 	}
 
+	/** The entity with this id in this level, or null. */
+	public Entity getEntity(int id) {
+		for (Entity entity : getAllEntities())
+			if (entity.getId() == id)
+				return entity;
+		return null;
+	}
+
+	public Entity m_6815_(int id) {
+		return getEntity(id);
+	}
+
 	@Override
 	public <T extends Entity> List<T> getEntitiesOfClass(Class<T> type, AABB area, Predicate<? super T> filter) {
 		List<T> found = new ArrayList<>();

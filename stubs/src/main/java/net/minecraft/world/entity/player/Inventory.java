@@ -16,10 +16,26 @@ public class Inventory implements Container {
 	public final NonNullList<ItemStack> armor = NonNullList.withSize(4, ItemStack.EMPTY);
 	public final NonNullList<ItemStack> offhand = NonNullList.withSize(1, ItemStack.EMPTY);
 	public final Player player;
+	public final Player f_35978_;
 	public int selected;
 
 	public Inventory(Player player) {
 		this.player = player;
+		this.f_35978_ = player;
+	}
+
+	/**
+	 * Gives the stack back to the player: into the inventory where it fits, the rest dropped at
+	 * the player's feet.
+	 */
+	public void placeItemBackInInventory(ItemStack stack) {
+		add(stack);
+		if (!stack.isEmpty())
+			player.spawnAtLocation(stack);
+	}
+
+	public void m_150079_(ItemStack stack) {
+		placeItemBackInInventory(stack);
 	}
 
 	private List<NonNullList<ItemStack>> compartments() {

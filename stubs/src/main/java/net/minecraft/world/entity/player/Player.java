@@ -4,15 +4,28 @@ package net.minecraft.world.entity.player;
 import java.util.function.Consumer;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.food.FoodData;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.ItemCooldowns;
+import net.minecraft.world.item.DiggerItem;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
@@ -23,6 +36,10 @@ import net.minecraftforge.event.TickEvent;
  * names, as are inventoryMenu and f_36095_.
  */
 public abstract class Player extends LivingEntity {
+	static {
+		DefaultAttributes.put(EntityType.PLAYER, new AttributeSupplier.Builder().add(Attributes.MAX_HEALTH).add(Attributes.ATTACK_DAMAGE, 1.0).add(Attributes.MOVEMENT_SPEED, 0.1).add(Attributes.ARMOR).build());
+	}
+
 	private final String name;
 	private final Inventory inventory = new Inventory(this);
 	private final Abilities abilities = new Abilities();
@@ -142,14 +159,80 @@ public abstract class Player extends LivingEntity {
 	}
 
 	/**
-	 * A player's tick is framed by the player tick events.
+	 * A player's tick is framed by the player tick events. Between them: each carried item ticks,
+	 * each worn armour piece has its armour tick, and the entities the player touches are told.
 	 */
 	@Override
 	public void tick() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
 		super.tick();
 		cooldowns.tick();
+		if (!level().isClientSide) {
+			for (int slot = 0; slot < inventory.items.size(); slot++) {
+				ItemStack stack = inventory.items.get(slot);
+				if (!stack.isEmpty())
+					stack.getItem().m_6883_(stack, level(), this, slot, slot == inventory.selected);
+			}
+			for (ItemStack armour : inventory.armor)
+				if (!armour.isEmpty())
+					armour.getItem().onArmorTick(armour, level(), this);
+			for (Entity touched : level().getEntitiesOfClass(Entity.class, getBoundingBox().inflate(1.0), e -> e != this))
+				touched.playerTouch(this);
+		}
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
+	}
+
+	/**
+	 * Hits the target with the main-hand item: the player's attack damage plus a sword's or tool's
+	 * hurts it, and the item is told it hit.
+	 */
+	public void attack(Entity target) {
+		ItemStack weapon = getMainHandItem();
+		float bonus = weapon.getItem() instanceof SwordItem sword ? sword.m_43299_() : weapon.getItem() instanceof DiggerItem tool ? tool.m_40393_() : 0;
+		float damage = (float) getAttributeValue(Attributes.ATTACK_DAMAGE) + bonus;
+		DamageSource source = new DamageSource(level().registryAccess().registryOrThrow(Registries.DAMAGE_TYPE).getHolderOrThrow(DamageTypes.f_268679_), this);
+		if (target.hurt(source, damage) && target instanceof LivingEntity living && !weapon.isEmpty())
+			weapon.getItem().m_7579_(weapon, living, this);
+	}
+
+	/**
+	 * Right-clicks the entity: the entity answers first; when it passes, the held item's use on a
+	 * living entity does.
+	 */
+	public InteractionResult interactOn(Entity target, InteractionHand hand) {
+		InteractionResult result = target instanceof Mob mob ? mob.interact(this, hand) : InteractionResult.PASS;
+		if (result.consumesAction())
+			return result;
+		ItemStack stack = getItemInHand(hand);
+		if (!stack.isEmpty() && target instanceof LivingEntity living)
+			return stack.getItem().m_6880_(stack, this, living, hand);
+		return InteractionResult.PASS;
+	}
+
+	/**
+	 * Throws the stack out of the inventory; the item is told and may keep it from leaving.
+	 */
+	public net.minecraft.world.entity.item.ItemEntity drop(ItemStack stack, boolean includeThrowerName) {
+		return spawnAtLocation(stack);
+	}
+
+	public net.minecraft.world.entity.item.ItemEntity m_36176_(ItemStack stack, boolean includeThrowerName) {
+		return drop(stack, includeThrowerName);
+	}
+
+	public boolean drop(ItemStack stack) {
+		if (!stack.getItem().onDroppedByPlayer(stack, this))
+			return false;
+		spawnAtLocation(stack);
+		return true;
+	}
+
+	/**
+	 * Whether the player may use an item on this face of this block: always, as there is no spawn
+	 * protection or adventure mode here.
+	 */
+	public boolean m_36204_(BlockPos pos, Direction face, ItemStack stack) {
+		return true;
 	}
 
 	public boolean isCreative() {

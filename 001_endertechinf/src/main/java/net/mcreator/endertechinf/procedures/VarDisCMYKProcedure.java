@@ -1,0 +1,19 @@
+package net.mcreator.endertechinf.procedures;
+
+import net.mcreator.endertechinf.network.EndertechinfModVariables;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Shows the CMYKFilter flag as "On" or "Off"; a null entity gives "".
+ */
+public class VarDisCMYKProcedure {
+	public static String execute(Entity entity) {
+		if (entity == null)
+			return "";
+		if (entity.getCapability(EndertechinfModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EndertechinfModVariables.PlayerVariables()).CMYKFilter == true) {
+			return "On";
+		} else {
+			return "Off";
+		}
+	}
+}

@@ -1,0 +1,337 @@
+package net.mcreator.endertechinf.world.inventory;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.mcreator.endertechinf.EndertechinfMod;
+import net.mcreator.endertechinf.init.EndertechinfModMenus;
+import net.mcreator.endertechinf.network.ShopGUISlotMessage;
+import net.mcreator.endertechinf.procedures.ShopGUIThisGUIIsClosedProcedure;
+import net.mcreator.endertechinf.procedures.ShopGUIWhileThisGUIIsOpenTickProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.ContainerLevelAccess;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.items.ItemStackHandler;
+import net.minecraftforge.items.SlotItemHandler;
+
+/**
+ * Shop: slots 0 to 8 hold the page of stock that ShopGUIWhileThisGUIIsOpenTickProcedure lays out
+ * every tick; taking one is a purchase. Slot 9 takes what the player sells.
+ */
+@Mod.EventBusSubscriber
+public class ShopGUIMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+	public final Level world;
+	public final Player entity;
+	public int x, y, z;
+	private ContainerLevelAccess access = ContainerLevelAccess.f_39287_;
+	private IItemHandler internal;
+	private final Map<Integer, Slot> customSlots = new HashMap<>();
+	private boolean bound = false;
+	private Supplier<Boolean> boundItemMatcher = null;
+	private Entity boundEntity = null;
+	private BlockEntity boundBlockEntity = null;
+
+	public ShopGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(EndertechinfModMenus.SHOP_GUI.get(), id);
+		this.entity = inv.f_35978_;
+		this.world = inv.f_35978_.m_9236_();
+		this.internal = new ItemStackHandler(10);
+		BlockPos pos = null;
+		// A menu made without a buffer (or with an empty one) has no position and is bound to nothing.
+		if (extraData != null && extraData.readableBytes() > 0) {
+			pos = extraData.m_130135_();
+			this.x = pos.m_123341_();
+			this.y = pos.m_123342_();
+			this.z = pos.m_123343_();
+			access = ContainerLevelAccess.m_39289_(world, pos);
+		}
+		if (pos != null) {
+			if (extraData.readableBytes() == 1) { // bound to item
+				byte hand = extraData.readByte();
+				ItemStack itemstack = hand == 0 ? this.entity.m_21205_() : this.entity.m_21206_();
+				this.boundItemMatcher = () -> itemstack == (hand == 0 ? this.entity.m_21205_() : this.entity.m_21206_());
+				itemstack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+					this.internal = capability;
+					this.bound = true;
+				});
+			} else if (extraData.readableBytes() > 1) { // bound to entity
+				extraData.readByte(); // drop padding
+				boundEntity = world.m_6815_(extraData.m_130242_());
+				if (boundEntity != null)
+					boundEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+						this.internal = capability;
+						this.bound = true;
+					});
+			} else { // might be bound to block
+				boundBlockEntity = this.world.m_7702_(pos);
+				if (boundBlockEntity != null)
+					boundBlockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+						this.internal = capability;
+						this.bound = true;
+					});
+			}
+		}
+		this.customSlots.put(0, this.m_38897_(new SlotItemHandler(internal, 0, 8, 17) {
+			@Override
+			public boolean m_5857_(ItemStack stack) {
+				return false;
+			}
+
+			@Override
+			public void m_142406_(Player entity, ItemStack stack) {
+				super.m_142406_(entity, stack);
+				slotChanged(0, 1, 0);
+			}
+		}));
+		this.customSlots.put(1, this.m_38897_(new SlotItemHandler(internal, 1, 26, 17) {
+			@Override
+			public boolean m_5857_(ItemStack stack) {
+				return false;
+			}
+
+			@Override
+			public void m_142406_(Player entity, ItemStack stack) {
+				super.m_142406_(entity, stack);
+				slotChanged(1, 1, 0);
+			}
+		}));
+		this.customSlots.put(2, this.m_38897_(new SlotItemHandler(internal, 2, 44, 17) {
+			@Override
+			public boolean m_5857_(ItemStack stack) {
+				return false;
+			}
+
+			@Override
+			public void m_142406_(Player entity, ItemStack stack) {
+				super.m_142406_(entity, stack);
+				slotChanged(2, 1, 0);
+			}
+		}));
+		this.customSlots.put(3, this.m_38897_(new SlotItemHandler(internal, 3, 62, 17) {
+			@Override
+			public boolean m_5857_(ItemStack stack) {
+				return false;
+			}
+
+			@Override
+			public void m_142406_(Player entity, ItemStack stack) {
+				super.m_142406_(entity, stack);
+				slotChanged(3, 1, 0);
+			}
+		}));
+		this.customSlots.put(4, this.m_38897_(new SlotItemHandler(internal, 4, 80, 17) {
+			@Override
+			public boolean m_5857_(ItemStack stack) {
+				return false;
+			}
+
+			@Override
+			public void m_142406_(Player entity, ItemStack stack) {
+				super.m_142406_(entity, stack);
+				slotChanged(4, 1, 0);
+			}
+		}));
+		this.customSlots.put(5, this.m_38897_(new SlotItemHandler(internal, 5, 98, 17) {
+			@Override
+			public boolean m_5857_(ItemStack stack) {
+				return false;
+			}
+
+			@Override
+			public void m_142406_(Player entity, ItemStack stack) {
+				super.m_142406_(entity, stack);
+				slotChanged(5, 1, 0);
+			}
+		}));
+		this.customSlots.put(6, this.m_38897_(new SlotItemHandler(internal, 6, 116, 17) {
+			@Override
+			public boolean m_5857_(ItemStack stack) {
+				return false;
+			}
+
+			@Override
+			public void m_142406_(Player entity, ItemStack stack) {
+				super.m_142406_(entity, stack);
+				slotChanged(6, 1, 0);
+			}
+		}));
+		this.customSlots.put(7, this.m_38897_(new SlotItemHandler(internal, 7, 134, 17) {
+			@Override
+			public boolean m_5857_(ItemStack stack) {
+				return false;
+			}
+
+			@Override
+			public void m_142406_(Player entity, ItemStack stack) {
+				super.m_142406_(entity, stack);
+				slotChanged(7, 1, 0);
+			}
+		}));
+		this.customSlots.put(8, this.m_38897_(new SlotItemHandler(internal, 8, 152, 17) {
+			@Override
+			public boolean m_5857_(ItemStack stack) {
+				return false;
+			}
+
+			@Override
+			public void m_142406_(Player entity, ItemStack stack) {
+				super.m_142406_(entity, stack);
+				slotChanged(8, 1, 0);
+			}
+		}));
+		this.customSlots.put(9, this.m_38897_(new SlotItemHandler(internal, 9, 8, 35) {
+			@Override
+			public void m_6654_() {
+				super.m_6654_();
+				slotChanged(9, 0, 0);
+			}
+		}));
+		for (int si = 0; si < 3; ++si)
+			for (int sj = 0; sj < 9; ++sj)
+				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 0 + 8 + sj * 18, 0 + 84 + si * 18));
+		for (int si = 0; si < 9; ++si)
+			this.m_38897_(new Slot(inv, si, 0 + 8 + si * 18, 0 + 142));
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		if (this.bound) {
+			if (this.boundItemMatcher != null)
+				return this.boundItemMatcher.get();
+			else if (this.boundBlockEntity != null)
+				return AbstractContainerMenu.m_38889_(this.access, player, this.boundBlockEntity.m_58900_().m_60734_());
+			else if (this.boundEntity != null)
+				return this.boundEntity.m_6084_();
+		}
+		return true;
+	}
+
+	@Override
+	public ItemStack m_7648_(Player playerIn, int index) {
+		ItemStack itemstack = ItemStack.f_41583_;
+		Slot slot = (Slot) this.f_38839_.get(index);
+		if (slot != null && slot.m_6657_()) {
+			ItemStack itemstack1 = slot.m_7993_();
+			itemstack = itemstack1.m_41777_();
+			if (index < 10) {
+				if (!this.m_38903_(itemstack1, 10, this.f_38839_.size(), true))
+					return ItemStack.f_41583_;
+				slot.m_40234_(itemstack1, itemstack);
+			} else if (!this.m_38903_(itemstack1, 0, 10, false)) {
+				if (index < 10 + 27) {
+					if (!this.m_38903_(itemstack1, 10 + 27, this.f_38839_.size(), true))
+						return ItemStack.f_41583_;
+				} else {
+					if (!this.m_38903_(itemstack1, 10, 10 + 27, false))
+						return ItemStack.f_41583_;
+				}
+				return ItemStack.f_41583_;
+			}
+			if (itemstack1.m_41613_() == 0)
+				slot.m_5852_(ItemStack.f_41583_);
+			else
+				slot.m_6654_();
+			if (itemstack1.m_41613_() == itemstack.m_41613_())
+				return ItemStack.f_41583_;
+			slot.m_142406_(playerIn, itemstack1);
+		}
+		return itemstack;
+	}
+
+	@Override
+	public void m_6877_(Player playerIn) {
+		super.m_6877_(playerIn);
+		ShopGUIThisGUIIsClosedProcedure.execute(entity);
+		// Unless the slots belong to a block, an entity or an item, what the player left in them goes back to the player.
+		if (!bound && playerIn instanceof ServerPlayer serverPlayer) {
+			if (!serverPlayer.m_6084_() || serverPlayer.m_9232_()) {
+				for (int j = 0; j < internal.getSlots(); ++j) {
+					if (j == 0)
+						continue;
+					if (j == 1)
+						continue;
+					if (j == 2)
+						continue;
+					if (j == 3)
+						continue;
+					if (j == 4)
+						continue;
+					if (j == 5)
+						continue;
+					if (j == 6)
+						continue;
+					if (j == 7)
+						continue;
+					if (j == 8)
+						continue;
+					playerIn.m_36176_(internal.extractItem(j, internal.getStackInSlot(j).m_41613_(), false), false);
+				}
+			} else {
+				for (int i = 0; i < internal.getSlots(); ++i) {
+					if (i == 0)
+						continue;
+					if (i == 1)
+						continue;
+					if (i == 2)
+						continue;
+					if (i == 3)
+						continue;
+					if (i == 4)
+						continue;
+					if (i == 5)
+						continue;
+					if (i == 6)
+						continue;
+					if (i == 7)
+						continue;
+					if (i == 8)
+						continue;
+					playerIn.m_150109_().m_150079_(internal.extractItem(i, internal.getStackInSlot(i).m_41613_(), false));
+				}
+			}
+		}
+	}
+
+	/**
+	 * Slot events are sent from the client's copy of this menu to the server, which runs them in
+	 * ShopGUISlotMessage.handleSlotAction; the client runs them too.
+	 */
+	private void slotChanged(int slotid, int ctype, int meta) {
+		if (this.world != null && this.world.m_5776_()) {
+			EndertechinfMod.PACKET_HANDLER.sendToServer(new ShopGUISlotMessage(slotid, x, y, z, ctype, meta));
+			ShopGUISlotMessage.handleSlotAction(entity, slotid, ctype, meta, x, y, z);
+		}
+	}
+
+	public Map<Integer, Slot> get() {
+		return customSlots;
+	}
+
+	@SubscribeEvent
+	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
+		Player entity = event.player;
+		if (event.phase == TickEvent.Phase.END && entity.f_36096_ instanceof ShopGUIMenu) {
+			Level world = entity.m_9236_();
+			double x = entity.m_20185_();
+			double y = entity.m_20186_();
+			double z = entity.m_20189_();
+			ShopGUIWhileThisGUIIsOpenTickProcedure.execute(world, x, y, z, entity);
+		}
+	}
+}
