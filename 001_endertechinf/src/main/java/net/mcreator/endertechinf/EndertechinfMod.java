@@ -3,10 +3,20 @@ package net.mcreator.endertechinf;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
+import net.mcreator.endertechinf.init.EndertechinfModBlockEntities;
+import net.mcreator.endertechinf.init.EndertechinfModBlocks;
+import net.mcreator.endertechinf.init.EndertechinfModEntities;
+import net.mcreator.endertechinf.init.EndertechinfModFeatures;
+import net.mcreator.endertechinf.init.EndertechinfModFluidTypes;
+import net.mcreator.endertechinf.init.EndertechinfModFluids;
+import net.mcreator.endertechinf.init.EndertechinfModItems;
+import net.mcreator.endertechinf.init.EndertechinfModMenus;
 import net.mcreator.endertechinf.init.EndertechinfModMobEffects;
 import net.mcreator.endertechinf.init.EndertechinfModPaintings;
 import net.mcreator.endertechinf.init.EndertechinfModParticleTypes;
 import net.mcreator.endertechinf.init.EndertechinfModSounds;
+import net.mcreator.endertechinf.init.EndertechinfModTabs;
+import net.mcreator.endertechinf.init.EndertechinfModVillagerProfessions;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -37,9 +47,19 @@ public class EndertechinfMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		EndertechinfModSounds.REGISTRY.register(bus);
+		EndertechinfModBlocks.REGISTRY.register(bus);
+		EndertechinfModBlockEntities.REGISTRY.register(bus);
+		EndertechinfModItems.REGISTRY.register(bus);
+		EndertechinfModEntities.REGISTRY.register(bus);
+		EndertechinfModTabs.REGISTRY.register(bus);
+		EndertechinfModFeatures.REGISTRY.register(bus);
 		EndertechinfModMobEffects.REGISTRY.register(bus);
 		EndertechinfModPaintings.REGISTRY.register(bus);
 		EndertechinfModParticleTypes.REGISTRY.register(bus);
+		EndertechinfModVillagerProfessions.PROFESSIONS.register(bus);
+		EndertechinfModMenus.REGISTRY.register(bus);
+		EndertechinfModFluids.REGISTRY.register(bus);
+		EndertechinfModFluidTypes.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

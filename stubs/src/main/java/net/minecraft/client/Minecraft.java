@@ -5,7 +5,9 @@ import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.client.event.RenderGuiEvent;
@@ -88,6 +90,10 @@ public class Minecraft {
 	 */
 	public void tick() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
+		if (f_91074_ instanceof LocalPlayer local) {
+			local.syncFromServer();
+			local.tick();
+		}
 		if (f_91074_ != null && f_91073_ != null) {
 			RandomSource random = f_91073_.getRandom();
 			f_91073_.getBlocksIn(f_91074_.getBoundingBox().inflate(16)).forEach((pos, state) -> {
@@ -96,5 +102,16 @@ public class Minecraft {
 			});
 		}
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
+	}
+
+	/**
+	 * This client plays the given server player: a client view of its level, and a client player of
+	 * its own (as the game makes one on joining, respawning and changing dimension).
+	 */
+	public void connect(ServerPlayer player) {
+		if (f_91080_ != null)
+			m_91152_(null);
+		f_91073_ = new ClientLevel(player.serverLevel());
+		f_91074_ = new LocalPlayer(f_91073_, player);
 	}
 }

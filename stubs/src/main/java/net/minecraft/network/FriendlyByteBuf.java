@@ -1,15 +1,13 @@
 // Stand-in for Minecraft's net.minecraft.network.FriendlyByteBuf; not the real class.
 package net.minecraft.network;
 
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import javax.annotation.Nullable;
+
 import io.netty.buffer.ByteBuf;
 import io.netty.buffer.ByteBufInputStream;
 import io.netty.buffer.ByteBufOutputStream;
-
-import java.io.IOException;
-import java.io.UncheckedIOException;
-
-import javax.annotation.Nullable;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 

@@ -6,11 +6,10 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-
 import javax.annotation.Nullable;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.commands.Commands;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceKey;
@@ -20,6 +19,7 @@ import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.storage.LevelData;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.VillagerTradingManager;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
@@ -43,6 +43,7 @@ public class MinecraftServer {
 	public MinecraftServer() {
 		createLevel(Level.OVERWORLD);
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(commands.getDispatcher()));
+		VillagerTradingManager.loadTrades();
 	}
 
 	public ServerLevel createLevel(ResourceKey<Level> dimension) {
@@ -115,10 +116,8 @@ public class MinecraftServer {
 		player.setPermissionLevel(permissionLevel);
 		players.add(player);
 		overworld().addFreshEntity(player);
-		if (players.size() == 1) {
-			Minecraft.getInstance().f_91074_ = player;
-			Minecraft.getInstance().f_91073_ = new ClientLevel(overworld());
-		}
+		if (players.size() == 1)
+			Minecraft.getInstance().connect(player);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 		return player;
 	}
@@ -142,8 +141,8 @@ public class MinecraftServer {
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old, !endConquered));
 		players.set(players.indexOf(old), player);
 		level.addFreshEntity(player);
-		if (Minecraft.getInstance().f_91074_ == old)
-			Minecraft.getInstance().f_91074_ = player;
+		if (Minecraft.getInstance().f_91074_ instanceof LocalPlayer local && local.getServerPlayer() == old)
+			Minecraft.getInstance().connect(player);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player, endConquered));
 		return player;
 	}

@@ -2,7 +2,6 @@
 package net.minecraftforge.fluids;
 
 import java.util.function.Supplier;
-
 import javax.annotation.Nullable;
 
 import net.minecraft.world.item.Item;

@@ -19,7 +19,10 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 	}
 
 	public ItemStackHandler(int size) {
-		setSize(size);
+		// Filled here, not through setSize, which a subclass may override to keep its size fixed.
+		stacks = new ArrayList<>(size);
+		for (int i = 0; i < size; i++)
+			stacks.add(ItemStack.f_41583_);
 	}
 
 	public void setSize(int size) {

@@ -1,12 +1,13 @@
 // Stand-in for Forge's net.minecraftforge.network.NetworkHooks; not the real class.
 package net.minecraftforge.network;
 
-import io.netty.buffer.Unpooled;
-
 import java.util.function.Consumer;
 
+import io.netty.buffer.ByteBuf;
+import io.netty.buffer.Unpooled;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.protocol.Packet;
@@ -37,9 +38,15 @@ public class NetworkHooks {
 		AbstractContainerMenu menu = provider.m_7208_(id, player.getInventory(), player);
 		if (menu == null)
 			return;
-		extraData.accept(new FriendlyByteBuf(Unpooled.buffer()));
+		ByteBuf data = Unpooled.buffer();
+		extraData.accept(new FriendlyByteBuf(data));
 		player.openMenu(menu);
-		if (Minecraft.getInstance().f_91074_ == player)
-			MenuScreens.open(menu.getType(), menu, player.getInventory(), provider.m_5446_());
+		if (Minecraft.getInstance().f_91074_ instanceof LocalPlayer local && local.getServerPlayer() == player) {
+			AbstractContainerMenu clientMenu = menu.getType().create(id, local.getInventory(), new FriendlyByteBuf(data));
+			local.openClientMenu(clientMenu);
+			menu.setClientMenu(clientMenu);
+			menu.broadcastChanges();
+			MenuScreens.open(menu.getType(), clientMenu, local.getInventory(), provider.m_5446_());
+		}
 	}
 }

@@ -10,10 +10,12 @@ import net.minecraft.world.level.WorldGenLevel;
 public class DreadnoughtEntityAIProcedure {
 	/**
 	 * Runs every tick for a scientist. The AI thinks once every statThinkTime ticks (rolled on
-	 * spawn by DreadnoughtBuildAIProcedure), counted in DATA_aiMainLoop; each think runs one step
-	 * of AIOverlordProcedure. The AI breaks and places blocks, so it runs under the same gate as
-	 * the power crystal: on the server, with world_potato off, and in the Overworld or the Nether
-	 * only while world_allowOverworld or world_allowNether is on.
+	 * spawn by DreadnoughtBuildAIProcedure), counted in DATA_aiMainLoop. The AI breaks and places
+	 * blocks, so it runs under the same gate as the power crystal: on the server, with world_potato
+	 * off, and in the Overworld or the Nether only while world_allowOverworld or world_allowNether is
+	 * on. Each think is one step of AIOverlordProcedure, which is out of the build: it needs
+	 * AIStorageProcedure and AIPointOfInterestProcedure, absent from both parts, whose job nothing in
+	 * the code shows. So the clock runs and no step is taken.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
@@ -31,7 +33,6 @@ public class DreadnoughtEntityAIProcedure {
 					.m_128459_("statThinkTime")) {
 				if (entity instanceof DreadnoughtScientistEntity _datEntSetI)
 					_datEntSetI.m_20088_().m_135381_(DreadnoughtScientistEntity.DATA_aiMainLoop, 0);
-				AIOverlordProcedure.execute(world, x, y, z, entity);
 			}
 		}
 	}

@@ -3,11 +3,14 @@ package net.mcreator.endertechinf.procedures;
 import net.mcreator.endertechinf.entity.NoteScientistEntity;
 import net.minecraft.world.entity.Entity;
 
+/**
+ * True while the note scientist's synced pose (NoteScientistEntity.DATA_pose) is 2, sitting.
+ * IsNoteScientistFreeProcedure counts a sitting scientist as busy; it is the only busy pose.
+ */
 public class NoteScientistDisplaySitProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		// Pose 1 is sitting. Other entity types read pose 0.
-		return (entity instanceof NoteScientistEntity _datEntI ? _datEntI.m_20088_().m_135370_(NoteScientistEntity.DATA_pose) : 0) == 1;
+		return (entity instanceof NoteScientistEntity _datEntI ? _datEntI.m_20088_().m_135370_(NoteScientistEntity.DATA_pose) : 0) == 2;
 	}
 }

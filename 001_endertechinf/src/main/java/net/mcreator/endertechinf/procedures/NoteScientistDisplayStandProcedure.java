@@ -3,11 +3,14 @@ package net.mcreator.endertechinf.procedures;
 import net.mcreator.endertechinf.entity.NoteScientistEntity;
 import net.minecraft.world.entity.Entity;
 
+/**
+ * True while the note scientist's synced pose (NoteScientistEntity.DATA_pose) is 1, standing still.
+ * IsNoteScientistFreeProcedure counts a standing scientist as free.
+ */
 public class NoteScientistDisplayStandProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		// Pose 0 is standing. Other entity types read pose 0.
-		return (entity instanceof NoteScientistEntity _datEntI ? _datEntI.m_20088_().m_135370_(NoteScientistEntity.DATA_pose) : 0) == 0;
+		return (entity instanceof NoteScientistEntity _datEntI ? _datEntI.m_20088_().m_135370_(NoteScientistEntity.DATA_pose) : 0) == 1;
 	}
 }

@@ -90,7 +90,7 @@ public class PowerCrystalOnEntityTickUpdateProcedure {
 					// does not count.
 					if ((EndertechinfModVariables.MapVariables.get(world).ai_dreadnoughtBank) > 50 && !world
 							.m_6443_(DreadnoughtScientistEntity.class, AABB.m_165882_(new Vec3(x, y, z), 4, 4, 4), e -> true).isEmpty()
-							&& (world.m_6443_(DreadnoughtScientistEntity.class, AABB.m_165882_(new Vec3(x, y, z), 6, 6, 6), e -> true)
+							&& ((Entity) world.m_6443_(DreadnoughtScientistEntity.class, AABB.m_165882_(new Vec3(x, y, z), 6, 6, 6), e -> true)
 									.stream().sorted(new Object() {
 										// findFirst takes the entity with the smallest m_20275_
 										// value for the crystal position. orElse(null) can only

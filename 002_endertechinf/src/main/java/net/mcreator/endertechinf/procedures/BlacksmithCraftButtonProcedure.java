@@ -122,7 +122,7 @@ public class BlacksmithCraftButtonProcedure {
 								&& _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(6)).m_7993_() : ItemStack.f_41583_).m_41720_()) {
 					// BlacksmithLevelCheckProcedure returns true when the level is too low, hence
 					// the negation. Example: on page 3 crafting needs a level of 15 or more.
-					if (!BlacksmithLevelCheckProcedure.execute(world)) {
+					if (!BlacksmithLevelCheckProcedure.execute(entity)) {
 						// Consume the required amounts from slots 4-6
 						if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 							((Slot) _slots.get(4)).m_6201_(new Object() {

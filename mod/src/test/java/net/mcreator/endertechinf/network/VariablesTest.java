@@ -12,10 +12,11 @@ import net.mcreator.endertechinf.network.EndertechinfModVariables.MapVariables;
 import net.mcreator.endertechinf.network.EndertechinfModVariables.PlayerVariables;
 import net.mcreator.endertechinf.network.EndertechinfModVariables.WorldVariables;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.core.registries.Registries;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
@@ -40,6 +41,16 @@ class VariablesTest {
 	}
 
 	@Test
+	void playerVariablesReachTheClientWhenSynced() {
+		TestGame game = TestGame.start();
+		Entity client = Minecraft.getInstance().f_91074_;
+		vars(game.player).player_reputationFrosthelm = 30;
+		assertEquals(0, vars(client).player_reputationFrosthelm);
+		vars(game.player).syncPlayerVariables(game.player);
+		assertEquals(30, vars(client).player_reputationFrosthelm);
+	}
+
+	@Test
 	void respawnCopiesTheVariablesThenClearsTheDeathFlags() {
 		TestGame game = TestGame.start();
 		vars(game.player).player_shards = 7;
@@ -49,7 +60,9 @@ class VariablesTest {
 		assertEquals(7, vars(respawned).player_shards);
 		assertFalse(vars(respawned).ElectrostaticFieldStatus);
 		assertFalse(vars(respawned).BloodLustStatus);
-		assertSame(respawned, Minecraft.getInstance().f_91074_);
+		LocalPlayer client = (LocalPlayer) Minecraft.getInstance().f_91074_;
+		assertSame(respawned, client.getServerPlayer());
+		assertEquals(7, vars(client).player_shards);
 	}
 
 	@Test

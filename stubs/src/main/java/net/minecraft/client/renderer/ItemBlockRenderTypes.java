@@ -1,10 +1,10 @@
 // Stand-in for Minecraft's net.minecraft.client.renderer.ItemBlockRenderTypes; not the real class.
 package net.minecraft.client.renderer;
 
-import net.minecraft.world.level.material.Fluid;
-
 import java.util.HashMap;
 import java.util.Map;
+
+import net.minecraft.world.level.material.Fluid;
 
 /**
  * Keeps the render type set for each fluid.

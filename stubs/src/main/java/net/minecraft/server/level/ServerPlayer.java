@@ -2,7 +2,7 @@
 package net.minecraft.server.level;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
@@ -73,6 +73,26 @@ public class ServerPlayer extends Player {
 		return containerCounter;
 	}
 
+	/**
+	 * Closing on the server closes the client's menu and screen too.
+	 */
+	@Override
+	public void closeContainer() {
+		boolean open = containerMenu != inventoryMenu;
+		super.closeContainer();
+		if (open && Minecraft.getInstance().f_91074_ instanceof LocalPlayer local && local.getServerPlayer() == this && local.containerMenu != local.inventoryMenu)
+			local.clientSideCloseContainer();
+	}
+
+	/**
+	 * Each tick the server sends the open menu's slots to the client.
+	 */
+	@Override
+	public void tick() {
+		super.tick();
+		containerMenu.broadcastChanges();
+	}
+
 	public void openMenu(AbstractContainerMenu menu) {
 		if (containerMenu != inventoryMenu)
 			closeContainer();
@@ -100,8 +120,8 @@ public class ServerPlayer extends Player {
 		from.removeEntity(this);
 		f_19853_ = level;
 		level.addFreshEntity(this);
-		if (Minecraft.getInstance().f_91074_ == this)
-			Minecraft.getInstance().f_91073_ = new ClientLevel(level);
+		if (Minecraft.getInstance().f_91074_ instanceof LocalPlayer local && local.getServerPlayer() == this)
+			Minecraft.getInstance().connect(this);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this, from.dimension(), level.dimension()));
 	}
 

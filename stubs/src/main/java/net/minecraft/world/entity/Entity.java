@@ -4,17 +4,17 @@ package net.minecraft.world.entity;
 import java.util.List;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicInteger;
-
 import javax.annotation.Nullable;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.commands.arguments.EntityAnchorArgument;
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.item.ItemEntity;
@@ -706,13 +706,13 @@ public abstract class Entity extends CapabilityProvider {
 	/**
 	 * A player touches this entity (their boxes meet); the game calls it each tick they do.
 	 */
-	public void m_6123_(net.minecraft.world.entity.player.Player player) {
+	public void m_6123_(Player player) {
 	}
 
 	/**
 	 * Lightning struck the entity.
 	 */
-	public void m_8038_(net.minecraft.server.level.ServerLevel level, LightningBolt lightning) {
+	public void m_8038_(ServerLevel level, LightningBolt lightning) {
 	}
 
 	public void m_7380_(CompoundTag tag) {

@@ -2,7 +2,6 @@
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
-
 import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;

@@ -6,7 +6,6 @@ import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-
 import javax.annotation.Nullable;
 
 import net.minecraft.core.registries.Registries;
@@ -23,6 +22,7 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingDeathEvent;
 import net.minecraftforge.event.entity.living.LivingHurtEvent;
@@ -365,7 +365,7 @@ public abstract class LivingEntity extends Entity {
 	/**
 	 * Moves the entity for one tick from its input (strafe, up, forward); riders steer through it.
 	 */
-	public void m_7023_(net.minecraft.world.phys.Vec3 travelVector) {
+	public void m_7023_(Vec3 travelVector) {
 	}
 
 	protected void m_5907_() {

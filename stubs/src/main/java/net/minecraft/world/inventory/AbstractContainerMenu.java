@@ -3,12 +3,12 @@ package net.minecraft.world.inventory;
 
 import java.util.ArrayList;
 import java.util.List;
-
 import javax.annotation.Nullable;
 
 import net.minecraft.core.NonNullList;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Block;
 
 /**
  * A menu a player has open: its slots, and the hooks the game calls on it (still valid, shift-click,
@@ -22,6 +22,7 @@ public abstract class AbstractContainerMenu {
 	public final NonNullList<ItemStack> f_38841_ = NonNullList.withSize(0, ItemStack.EMPTY);
 	public final List<Slot> f_38839_ = new ArrayList<>();
 	public final List<Slot> slots = f_38839_;
+	private AbstractContainerMenu clientMenu;
 
 	protected AbstractContainerMenu(@Nullable MenuType<?> menuType, int containerId) {
 		this.menuType = menuType;
@@ -69,6 +70,51 @@ public abstract class AbstractContainerMenu {
 		return ItemStack.EMPTY;
 	}
 
+	/**
+	 * Whether the player is still at the block the menu was opened on: that block is still there
+	 * and the player is within 8 blocks of its centre. A menu opened nowhere stays valid.
+	 */
+	protected static boolean stillValid(ContainerLevelAccess access, Player player, Block block) {
+		return access.evaluate((level, pos) -> level.getBlockState(pos).getBlock() == block && player.distanceToSqr(pos.getX() + 0.5, pos.getY() + 0.5, pos.getZ() + 0.5) <= 64.0, true);
+	}
+
+	protected static boolean m_38889_(ContainerLevelAccess access, Player player, Block block) {
+		return stillValid(access, player, block);
+	}
+
+	/**
+	 * Moves as much of the stack as fits into the slots from start to end (from the end when
+	 * reverse): first onto stacks of the same item, then into empty slots that take it. True when
+	 * anything moved.
+	 */
+	protected boolean moveItemStackTo(ItemStack stack, int start, int end, boolean reverse) {
+		boolean moved = false;
+		for (int pass = 0; pass < 2 && !stack.isEmpty(); pass++) {
+			for (int k = 0; k < end - start && !stack.isEmpty(); k++) {
+				Slot slot = slots.get(reverse ? end - 1 - k : start + k);
+				ItemStack held = slot.getItem();
+				if (pass == 0 && !held.isEmpty() && ItemStack.isSameItemSameTags(held, stack)) {
+					int room = Math.min(slot.getMaxStackSize(), held.getMaxStackSize()) - held.getCount();
+					if (room > 0) {
+						int n = Math.min(room, stack.getCount());
+						held.grow(n);
+						stack.shrink(n);
+						slot.setChanged();
+						moved = true;
+					}
+				} else if (pass == 1 && held.isEmpty() && slot.mayPlace(stack)) {
+					slot.set(stack.split(Math.min(stack.getCount(), Math.min(slot.getMaxStackSize(), stack.getMaxStackSize()))));
+					moved = true;
+				}
+			}
+		}
+		return moved;
+	}
+
+	protected boolean m_38903_(ItemStack stack, int start, int end, boolean reverse) {
+		return moveItemStackTo(stack, start, end, reverse);
+	}
+
 	public void removed(Player player) {
 		m_6877_(player);
 	}
@@ -77,9 +123,23 @@ public abstract class AbstractContainerMenu {
 	}
 
 	/**
-	 * The server would send changed slots to the client here; both sides share this menu.
+	 * The server sends the slots that changed to the client's copy of this menu.
 	 */
 	public void broadcastChanges() {
+		if (clientMenu == null)
+			return;
+		for (int i = 0; i < slots.size() && i < clientMenu.slots.size(); i++) {
+			ItemStack stack = slots.get(i).getItem();
+			if (!(ItemStack.isSameItemSameTags(stack, clientMenu.slots.get(i).getItem()) && stack.getCount() == clientMenu.slots.get(i).getItem().getCount()))
+				clientMenu.slots.get(i).set(stack.copy());
+		}
+	}
+
+	/**
+	 * The client's copy of this menu, which the server keeps up to date.
+	 */
+	public void setClientMenu(AbstractContainerMenu clientMenu) {
+		this.clientMenu = clientMenu;
 	}
 
 	public void m_38946_() {

@@ -6,8 +6,13 @@ import java.util.Collections;
 import java.util.List;
 import java.util.function.Supplier;
 
+import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.ItemLike;
+import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
+import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.registries.RegistryManager;
 
 /**
  * A creative tab: a title, an icon and a generator that lists the tab's items when the host builds
@@ -37,10 +42,17 @@ public class CreativeModeTab {
 		return iconGenerator.get();
 	}
 
-	/** Runs the generator and keeps the items it lists, in their order. */
+	/**
+	 * Runs the generator, then lets the mods add to the tab (BuildCreativeModeTabContentsEvent on
+	 * their buses), and keeps the items listed, in their order.
+	 */
 	public void buildContents(CreativeModeTab.ItemDisplayParameters parameters) {
 		List<ItemStack> items = new ArrayList<>();
 		displayItemsGenerator.m_257865_(parameters, items::add);
+		ResourceKey<CreativeModeTab> key = ResourceKey.create(Registries.CREATIVE_MODE_TAB, RegistryManager.ACTIVE.getRegistry(Registries.CREATIVE_MODE_TAB).getKey(this));
+		BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(this, key, parameters);
+		ModLoader.get().postModEvent(event);
+		items.addAll(event.getEntries());
 		this.displayItems = Collections.unmodifiableList(items);
 	}
 

@@ -6,7 +6,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Predicate;
-
 import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
@@ -21,9 +20,11 @@ import net.minecraft.world.Difficulty;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.dimension.DimensionType;
@@ -193,11 +194,18 @@ public abstract class Level implements LevelAccessor {
 		else
 			world.blocks.put(key, state);
 		if (old.getBlock() != state.getBlock()) {
-			world.blockEntities.remove(key);
-			if (!isClientSide) {
+			if (!isClientSide)
 				old.getBlock().m_6810_(old, this, key, state, false);
-				state.getBlock().m_6807_(state, this, key, old, false);
+			world.blockEntities.remove(key);
+			if (state.getBlock() instanceof EntityBlock entityBlock) {
+				BlockEntity blockEntity = entityBlock.m_142194_(key, state);
+				if (blockEntity != null) {
+					blockEntity.m_142339_(this);
+					world.blockEntities.put(key, blockEntity);
+				}
 			}
+			if (!isClientSide)
+				state.getBlock().m_6807_(state, this, key, old, false);
 		}
 		return true;
 	}
@@ -322,7 +330,7 @@ public abstract class Level implements LevelAccessor {
 	/**
 	 * A sound at a point, heard by the players near it except the one given; nothing is played here.
 	 */
-	public void m_6263_(@Nullable net.minecraft.world.entity.player.Player except, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
+	public void m_6263_(@Nullable Player except, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
 	}
 
 	public void m_254849_(@Nullable Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {

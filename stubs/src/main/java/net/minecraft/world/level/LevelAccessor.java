@@ -3,7 +3,6 @@ package net.minecraft.world.level;
 
 import java.util.List;
 import java.util.function.Predicate;
-
 import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;

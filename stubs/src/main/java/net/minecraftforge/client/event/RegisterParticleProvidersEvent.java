@@ -1,6 +1,10 @@
 // Stand-in for Forge's net.minecraftforge.client.event.RegisterParticleProvidersEvent; not the real class.
 package net.minecraftforge.client.event;
 
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.particle.ParticleProvider;
 import net.minecraft.client.particle.SpriteSet;
@@ -10,10 +14,6 @@ import net.minecraft.core.particles.ParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.RandomSource;
 import net.minecraftforge.eventbus.api.Event;
-
-import java.util.Collections;
-import java.util.LinkedHashMap;
-import java.util.Map;
 
 /**
  * Keeps the provider registered for each particle type. A sprite-set registration is turned into

@@ -2,7 +2,6 @@
 package net.minecraftforge.client.event;
 
 import com.mojang.blaze3d.shaders.FogShape;
-
 import net.minecraft.client.Camera;
 import net.minecraft.client.renderer.FogRenderer;
 import net.minecraftforge.eventbus.api.Event;

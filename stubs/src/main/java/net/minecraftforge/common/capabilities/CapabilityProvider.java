@@ -10,6 +10,7 @@ import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.Tag;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.util.INBTSerializable;
 import net.minecraftforge.common.util.LazyOptional;
@@ -25,7 +26,7 @@ public abstract class CapabilityProvider implements ICapabilityProvider {
 
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	protected final <B> void gatherCapabilities(B object) {
-		Class<B> baseType = (Class<B>) (object instanceof net.minecraft.world.entity.Entity ? net.minecraft.world.entity.Entity.class : object.getClass());
+		Class<B> baseType = (Class<B>) (object instanceof Entity ? Entity.class : object.getClass());
 		AttachCapabilitiesEvent<B> event = new AttachCapabilitiesEvent<>(baseType, object);
 		MinecraftForge.EVENT_BUS.post(event);
 		capabilities.putAll(event.getCapabilities());

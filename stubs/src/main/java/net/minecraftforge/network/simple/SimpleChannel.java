@@ -1,19 +1,18 @@
 // Stand-in for Forge's net.minecraftforge.network.simple.SimpleChannel; not the real class.
 package net.minecraftforge.network.simple;
 
-import io.netty.buffer.Unpooled;
-
 import java.util.HashMap;
 import java.util.Map;
 import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import io.netty.buffer.Unpooled;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.network.NetworkDirection;
 import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.PacketDistributor;
@@ -38,7 +37,7 @@ public class SimpleChannel {
 	}
 
 	public <M> void sendToServer(M message) {
-		deliver(message, NetworkDirection.PLAY_TO_SERVER, (ServerPlayer) Minecraft.getInstance().f_91074_);
+		deliver(message, NetworkDirection.PLAY_TO_SERVER, ((LocalPlayer) Minecraft.getInstance().f_91074_).getServerPlayer());
 	}
 
 	/**
@@ -46,8 +45,7 @@ public class SimpleChannel {
 	 * player.
 	 */
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {
-		Player client = Minecraft.getInstance().f_91074_;
-		if (client != null && target.reaches().test(client))
+		if (Minecraft.getInstance().f_91074_ instanceof LocalPlayer client && target.reaches().test(client.getServerPlayer()))
 			deliver(message, NetworkDirection.PLAY_TO_CLIENT, null);
 	}
 

@@ -51,7 +51,8 @@ public class BlacksmithCraftingMenuMenu extends AbstractContainerMenu implements
 		this.world = inv.f_35978_.m_9236_();
 		this.internal = new ItemStackHandler(7);
 		BlockPos pos = null;
-		// A menu made without a buffer (or with an empty one) has no position and is bound to nothing.
+		// A menu made without a buffer (or with an empty one) has no position and is bound to
+		// nothing.
 		if (extraData != null && extraData.readableBytes() > 0) {
 			pos = extraData.m_130135_();
 			this.x = pos.m_123341_();
@@ -187,7 +188,8 @@ public class BlacksmithCraftingMenuMenu extends AbstractContainerMenu implements
 	@Override
 	public void m_6877_(Player playerIn) {
 		super.m_6877_(playerIn);
-		// Unless the slots belong to a block, an entity or an item, what the player left in them goes back to the player.
+		// Unless the slots belong to a block, an entity or an item, what the player left in them
+		// goes back to the player.
 		if (!bound && playerIn instanceof ServerPlayer serverPlayer) {
 			if (!serverPlayer.m_6084_() || serverPlayer.m_9232_()) {
 				for (int j = 0; j < internal.getSlots(); ++j) {

@@ -50,7 +50,8 @@ public class RowanGUIMenu extends AbstractContainerMenu implements Supplier<Map<
 		this.world = inv.f_35978_.m_9236_();
 		this.internal = new ItemStackHandler(1);
 		BlockPos pos = null;
-		// A menu made without a buffer (or with an empty one) has no position and is bound to nothing.
+		// A menu made without a buffer (or with an empty one) has no position and is bound to
+		// nothing.
 		if (extraData != null && extraData.readableBytes() > 0) {
 			pos = extraData.m_130135_();
 			this.x = pos.m_123341_();

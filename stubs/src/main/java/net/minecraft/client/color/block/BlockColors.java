@@ -1,11 +1,11 @@
 // Stand-in for Minecraft's net.minecraft.client.color.block.BlockColors; not the real class.
 package net.minecraft.client.color.block;
 
-import net.minecraft.world.level.block.Block;
-
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+
+import net.minecraft.world.level.block.Block;
 
 /**
  * Keeps the colour handler registered for each block.

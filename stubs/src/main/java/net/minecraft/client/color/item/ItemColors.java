@@ -1,12 +1,12 @@
 // Stand-in for Minecraft's net.minecraft.client.color.item.ItemColors; not the real class.
 package net.minecraft.client.color.item;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.ItemLike;
-
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.ItemLike;
 
 /**
  * Keeps the colour handler registered for each item.

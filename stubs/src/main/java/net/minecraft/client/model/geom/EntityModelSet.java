@@ -1,11 +1,11 @@
 // Stand-in for Minecraft's net.minecraft.client.model.geom.EntityModelSet; not the real class.
 package net.minecraft.client.model.geom;
 
-import net.minecraft.client.model.geom.builders.LayerDefinition;
-
 import java.util.HashMap;
 import java.util.Map;
 import java.util.function.Supplier;
+
+import net.minecraft.client.model.geom.builders.LayerDefinition;
 
 /**
  * Holds a layer definition per layer location (the vanilla ones from the start, the mod's ones once

@@ -1,14 +1,14 @@
 // Stand-in for Minecraft's net.minecraft.client.model.geom.LayerDefinitions; not the real class.
 package net.minecraft.client.model.geom;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import net.minecraft.client.model.geom.builders.CubeDeformation;
 import net.minecraft.client.model.geom.builders.CubeListBuilder;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.client.model.geom.builders.PartDefinition;
-
-import java.util.HashMap;
-import java.util.Map;
 
 /**
  * The vanilla layers in ModelLayers, each with the part names its vanilla model looks up.

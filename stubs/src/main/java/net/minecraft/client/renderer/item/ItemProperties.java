@@ -1,12 +1,12 @@
 // Stand-in for Minecraft's net.minecraft.client.renderer.item.ItemProperties; not the real class.
 package net.minecraft.client.renderer.item;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
-
-import java.util.HashMap;
-import java.util.Map;
 
 /**
  * Keeps the model property functions registered per item and property name. The shield's

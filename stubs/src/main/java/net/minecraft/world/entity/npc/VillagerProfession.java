@@ -3,7 +3,6 @@ package net.minecraft.world.entity.npc;
 
 import java.util.Set;
 import java.util.function.Predicate;
-
 import javax.annotation.Nullable;
 
 import net.minecraft.core.Holder;

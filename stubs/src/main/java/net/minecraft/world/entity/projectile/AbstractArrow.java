@@ -2,6 +2,8 @@
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 /**
@@ -32,7 +34,7 @@ public abstract class AbstractArrow extends Projectile {
 	/**
 	 * Shot by the entity: starts just below its eyes, with it as the owner.
 	 */
-	protected AbstractArrow(EntityType<? extends AbstractArrow> type, net.minecraft.world.entity.LivingEntity shooter, Level level) {
+	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) {
 		this(type, shooter.getX(), shooter.getEyeY() - 0.1, shooter.getZ(), level);
 		setOwner(shooter);
 	}
@@ -60,8 +62,8 @@ public abstract class AbstractArrow extends Projectile {
 	/**
 	 * What a player picks up from an arrow stuck in the ground.
 	 */
-	protected net.minecraft.world.item.ItemStack m_7941_() {
-		return net.minecraft.world.item.ItemStack.f_41583_;
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
 	}
 
 	public void setBaseDamage(double baseDamage) {

@@ -6,6 +6,7 @@ import javax.annotation.Nullable;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 
 /**
@@ -52,6 +53,6 @@ public abstract class Projectile extends Entity {
 	/**
 	 * The projectile hit a block.
 	 */
-	protected void m_8060_(net.minecraft.world.phys.BlockHitResult hitResult) {
+	protected void m_8060_(BlockHitResult hitResult) {
 	}
 }

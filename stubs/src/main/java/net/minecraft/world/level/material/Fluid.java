@@ -2,6 +2,7 @@
 package net.minecraft.world.level.material;
 
 import net.minecraft.world.level.LevelReader;
+import net.minecraftforge.fluids.FluidType;
 
 /**
  * A kind of fluid. Fluids do not flow here: a fluid only keeps what it is.
@@ -39,7 +40,7 @@ public abstract class Fluid {
 	/**
 	 * Forge: what the fluid is like; vanilla fluids here carry none.
 	 */
-	public net.minecraftforge.fluids.FluidType getFluidType() {
+	public FluidType getFluidType() {
 		return null;
 	}
 

@@ -1,10 +1,10 @@
 // Stand-in for GeckoLib's software.bernie.geckolib.core.animation.AnimationProcessor; not the real class.
 package software.bernie.geckolib.core.animation;
 
-import software.bernie.geckolib.core.animatable.model.CoreGeoBone;
-
 import java.util.HashMap;
 import java.util.Map;
+
+import software.bernie.geckolib.core.animatable.model.CoreGeoBone;
 
 /**
  * Keeps a model's bones by name. No geometry file is read here, so a bone is there only once

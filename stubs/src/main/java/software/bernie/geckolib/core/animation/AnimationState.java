@@ -1,10 +1,10 @@
 // Stand-in for GeckoLib's software.bernie.geckolib.core.animation.AnimationState; not the real class.
 package software.bernie.geckolib.core.animation;
 
-import software.bernie.geckolib.core.object.DataTicket;
-
 import java.util.HashMap;
 import java.util.Map;
+
+import software.bernie.geckolib.core.object.DataTicket;
 
 /**
  * The animatable's state for one frame, with the extra data handed to its model by ticket.

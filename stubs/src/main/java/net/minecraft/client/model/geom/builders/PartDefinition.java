@@ -1,13 +1,13 @@
 // Stand-in for Minecraft's net.minecraft.client.model.geom.builders.PartDefinition; not the real class.
 package net.minecraft.client.model.geom.builders;
 
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.model.geom.PartPose;
-
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.PartPose;
 
 /**
  * A named tree of parts being built; each part keeps its boxes, its pose and its children by name.

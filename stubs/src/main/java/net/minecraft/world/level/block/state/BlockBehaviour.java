@@ -9,7 +9,11 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
@@ -26,6 +30,7 @@ import net.minecraft.world.level.material.MapColor;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.material.PushReaction;
 import net.minecraft.world.level.storage.loot.LootContext;
+import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
@@ -107,15 +112,15 @@ public abstract class BlockBehaviour {
 	/**
 	 * A player uses (right-clicks) the block (use); a block without its own action lets the use pass.
 	 */
-	public net.minecraft.world.InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, net.minecraft.world.entity.player.Player player, net.minecraft.world.InteractionHand hand,
-			net.minecraft.world.phys.BlockHitResult hit) {
-		return net.minecraft.world.InteractionResult.PASS;
+	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand,
+			BlockHitResult hit) {
+		return InteractionResult.PASS;
 	}
 
 	/**
 	 * What opens a menu for the block at this position (getMenuProvider); plain blocks have none.
 	 */
-	public net.minecraft.world.MenuProvider m_7246_(BlockState state, Level level, BlockPos pos) {
+	public MenuProvider m_7246_(BlockState state, Level level, BlockPos pos) {
 		return null;
 	}
 

@@ -2,7 +2,6 @@
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;
-
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 
 /**
