@@ -1,18 +1,32 @@
 // Stand-in for Minecraft's net.minecraft.server.MinecraftServer; not the real class.
 package net.minecraft.server;
 
+import java.io.File;
+import java.io.IOException;
+import java.net.URI;
+import java.net.URISyntaxException;
+import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.Enumeration;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.jar.JarFile;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import java.util.stream.Stream;
 import javax.annotation.Nullable;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.commands.Commands;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.GameRules;
@@ -23,6 +37,7 @@ import net.minecraftforge.common.VillagerTradingManager;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
+import net.minecraftforge.network.simple.SimpleChannel;
 
 /**
  * The game's server in this process: its levels (the overworld first), its players, and a tick
@@ -38,12 +53,47 @@ public class MinecraftServer {
 	private int tickCount;
 
 	/**
-	 * Starts a server: its overworld, and its commands, which mods register now.
+	 * Starts a server: its levels (the overworld, the Nether, the End and each dimension the mods
+	 * bring as data), and its commands, which mods register now.
 	 */
 	public MinecraftServer() {
 		createLevel(Level.OVERWORLD);
+		createLevel(Level.NETHER);
+		createLevel(Level.END);
+		createModDimensions();
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(commands.getDispatcher()));
 		VillagerTradingManager.loadTrades();
+	}
+
+	/**
+	 * A level for each dimension that the mods on the class path (each root that holds a
+	 * META-INF/mods.toml) bring as data: data/<namespace>/dimension/<name>.json.
+	 */
+	private void createModDimensions() {
+		List<String> files = new ArrayList<>();
+		try {
+			for (Enumeration<URL> tomls = Thread.currentThread().getContextClassLoader().getResources("META-INF/mods.toml"); tomls.hasMoreElements();) {
+				URL toml = tomls.nextElement();
+				if (toml.getProtocol().equals("jar")) {
+					try (JarFile jar = new JarFile(new File(URI.create(toml.getPath().substring(0, toml.getPath().indexOf('!')))))) {
+						jar.stream().forEach(entry -> files.add(entry.getName()));
+					}
+				} else {
+					Path root = Path.of(toml.toURI()).getParent().getParent();
+					try (Stream<Path> paths = Files.walk(root)) {
+						paths.forEach(path -> files.add(root.relativize(path).toString().replace(File.separatorChar, '/')));
+					}
+				}
+			}
+		} catch (IOException | URISyntaxException e) {
+			throw new IllegalStateException("Cannot read the mods on the class path", e);
+		}
+		Pattern dimension = Pattern.compile("data/([^/]+)/dimension/(.+)\\.json");
+		for (String file : files.stream().sorted().toList()) {
+			Matcher matcher = dimension.matcher(file);
+			if (matcher.matches())
+				createLevel(ResourceKey.create(Registries.DIMENSION, new ResourceLocation(matcher.group(1), matcher.group(2))));
+		}
 	}
 
 	public ServerLevel createLevel(ResourceKey<Level> dimension) {
@@ -152,6 +202,7 @@ public class MinecraftServer {
 	}
 
 	public void tickServer() {
+		SimpleChannel.receiveOnServer();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		tickCount++;
 		for (ServerLevel level : new ArrayList<>(levels.values()))

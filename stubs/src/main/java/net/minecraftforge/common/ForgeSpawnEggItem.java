@@ -3,9 +3,13 @@ package net.minecraftforge.common;
 
 import java.util.function.Supplier;
 
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.context.UseOnContext;
 
 /**
  * A spawn egg that reads its entity type from the registry object when asked, so it can be made
@@ -25,6 +29,18 @@ public class ForgeSpawnEggItem extends Item {
 
 	public EntityType<?> getDefaultType() {
 		return type.get();
+	}
+
+	/**
+	 * Used on a block, the egg's mob appears next to the clicked face and one egg is used up.
+	 */
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		if (!(context.m_43725_() instanceof ServerLevel level))
+			return InteractionResult.SUCCESS;
+		if (getDefaultType().spawn(level, context.m_8083_().relative(context.m_43719_()), MobSpawnType.SPAWN_EGG) != null)
+			context.m_43722_().shrink(1);
+		return InteractionResult.CONSUME;
 	}
 
 	/** The egg's colour for layer 0 (background) or 1 (spots). */

@@ -25,6 +25,7 @@ import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterColorHandlersEvent;
@@ -93,6 +94,8 @@ public class ModLoader {
 	}
 
 	private void run() {
+		// The game's own creative tabs are in their registry before any mod loads.
+		initialise(CreativeModeTabs.class);
 		List<Class<?>> classes = modClasses();
 		for (Class<?> type : classes) {
 			Mod mod = type.getAnnotation(Mod.class);
@@ -110,6 +113,9 @@ public class ModLoader {
 				Mod.EventBusSubscriber annotation = subscriber.getAnnotation(Mod.EventBusSubscriber.class);
 				if (annotation == null || !List.of(annotation.value()).contains(dist) || !(annotation.modid().isEmpty() || annotation.modid().equals(mod.value())))
 					continue;
+				// Forge initialises each subscriber class it registers, so what its static fields
+				// set up (a game rule) is there from the start.
+				initialise(subscriber);
 				(annotation.bus() == Mod.EventBusSubscriber.Bus.MOD ? bus : MinecraftForge.EVENT_BUS).register(subscriber);
 			}
 			for (ForgeRegistry<?> registry : RegistryManager.ACTIVE.inOrder())
@@ -120,6 +126,14 @@ public class ModLoader {
 		postModEvent(new FMLCommonSetupEvent());
 		if (dist == Dist.CLIENT)
 			loadClient();
+	}
+
+	private static void initialise(Class<?> type) {
+		try {
+			Class.forName(type.getName(), true, type.getClassLoader());
+		} catch (ClassNotFoundException e) {
+			throw new IllegalStateException(e);
+		}
 	}
 
 	/**

@@ -9,11 +9,13 @@ import net.mcreator.endertechinf.world.inventory.WorldMapMenuMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -22,8 +24,8 @@ import net.minecraftforge.network.NetworkHooks;
 
 /**
  * Sent by EndScreenScreen when one of its buttons is pressed; the server runs handleButtonAction
- * with the player who pressed it. Button 0 does nothing: the teleport button names no procedure and
- * no place. Button 1 opens WorldMapMenu.
+ * with the player who pressed it. Button 0 (teleport) sends the player to the End, at the same
+ * coordinates. Button 1 opens WorldMapMenu.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class EndScreenButtonMessage {
@@ -64,6 +66,13 @@ public class EndScreenButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0) {
+			if (entity instanceof ServerPlayer _player) {
+				ServerLevel nextLevel = _player.f_8924_.m_129880_(Level.f_46430_);
+				if (nextLevel != null)
+					_player.m_8999_(nextLevel, _player.m_20185_(), _player.m_20186_(), _player.m_20189_(), _player.m_146908_(), _player.m_146909_());
+			}
+		}
 		if (buttonID == 1) {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = BlockPos.m_274561_(x, y, z);

@@ -7,8 +7,12 @@ import io.netty.buffer.Unpooled;
 import net.mcreator.endertechinf.EndertechinfMod;
 import net.mcreator.endertechinf.world.inventory.WorldMapMenuMenu;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Inventory;
@@ -22,8 +26,8 @@ import net.minecraftforge.network.NetworkHooks;
 
 /**
  * Sent by FrosthelmScreenScreen when one of its buttons is pressed; the server runs
- * handleButtonAction with the player who pressed it. Button 0 does nothing: the teleport button
- * names no procedure and no place. Button 1 opens WorldMapMenu.
+ * handleButtonAction with the player who pressed it. Button 0 (teleport) sends the player to
+ * Frosthelm, at the same coordinates. Button 1 opens WorldMapMenu.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class FrosthelmScreenButtonMessage {
@@ -64,6 +68,13 @@ public class FrosthelmScreenButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0) {
+			if (entity instanceof ServerPlayer _player) {
+				ServerLevel nextLevel = _player.f_8924_.m_129880_(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("endertechinf:frosthelm")));
+				if (nextLevel != null)
+					_player.m_8999_(nextLevel, _player.m_20185_(), _player.m_20186_(), _player.m_20189_(), _player.m_146908_(), _player.m_146909_());
+			}
+		}
 		if (buttonID == 1) {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = BlockPos.m_274561_(x, y, z);

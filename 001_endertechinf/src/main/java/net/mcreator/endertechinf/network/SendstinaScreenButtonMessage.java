@@ -7,8 +7,12 @@ import io.netty.buffer.Unpooled;
 import net.mcreator.endertechinf.EndertechinfMod;
 import net.mcreator.endertechinf.world.inventory.WorldMapMenuMenu;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Inventory;
@@ -22,9 +26,9 @@ import net.minecraftforge.network.NetworkHooks;
 
 /**
  * Sent by SendstinaScreenScreen when one of its buttons is pressed; the server runs
- * handleButtonAction with the player who pressed it. Button 0 opens WorldMapMenu. Button 1 does
- * nothing: the teleport button names no procedure and no place. Button 2 does nothing: the teleport
- * button names no procedure and no place.
+ * handleButtonAction with the player who pressed it. Button 0 opens WorldMapMenu. Button 1 sends
+ * the player to Sendstina (sandworld) and button 2 to its server room (sandworld_server_room), at
+ * the same coordinates.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class SendstinaScreenButtonMessage {
@@ -79,6 +83,20 @@ public class SendstinaScreenButtonMessage {
 						return new WorldMapMenuMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
 					}
 				}, _bpos);
+			}
+		}
+		if (buttonID == 1) {
+			if (entity instanceof ServerPlayer _player) {
+				ServerLevel nextLevel = _player.f_8924_.m_129880_(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("endertechinf:sandworld")));
+				if (nextLevel != null)
+					_player.m_8999_(nextLevel, _player.m_20185_(), _player.m_20186_(), _player.m_20189_(), _player.m_146908_(), _player.m_146909_());
+			}
+		}
+		if (buttonID == 2) {
+			if (entity instanceof ServerPlayer _player) {
+				ServerLevel nextLevel = _player.f_8924_.m_129880_(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("endertechinf:sandworld_server_room")));
+				if (nextLevel != null)
+					_player.m_8999_(nextLevel, _player.m_20185_(), _player.m_20186_(), _player.m_20189_(), _player.m_146908_(), _player.m_146909_());
 			}
 		}
 	}

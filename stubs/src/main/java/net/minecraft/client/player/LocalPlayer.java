@@ -1,16 +1,19 @@
 // Stand-in for Minecraft's net.minecraft.client.player.LocalPlayer; not the real class.
 package net.minecraft.client.player;
 
+import java.util.List;
+
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
 /**
  * The client's own copy of its player. It has its own inventory, open menu, capabilities and
  * persistent data, as a client does; the server's state reaches it each client tick (position,
- * rotation, health, selected slot, items), as the game's packets bring it. What it does itself goes
- * to its server player: closing a menu, and the messages sent to the server.
+ * rotation, health, selected slot, items, effects), as the game's packets bring it. What it does
+ * itself goes to its server player: closing a menu, and the messages sent to the server.
  */
 public class LocalPlayer extends Player {
 	private final ServerPlayer server;
@@ -41,6 +44,12 @@ public class LocalPlayer extends Player {
 		getInventory().selected = server.getInventory().selected;
 		for (int slot = 0; slot < getInventory().getContainerSize(); slot++)
 			getInventory().setItem(slot, server.getInventory().getItem(slot).copy());
+		for (MobEffectInstance effect : List.copyOf(getActiveEffects()))
+			if (!server.hasEffect(effect.getEffect()))
+				removeEffect(effect.getEffect());
+		for (MobEffectInstance effect : server.getActiveEffects())
+			if (!hasEffect(effect.getEffect()))
+				addEffect(new MobEffectInstance(effect));
 	}
 
 	/**

@@ -22,6 +22,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.capabilities.CapabilityProvider;
@@ -365,8 +366,11 @@ public abstract class Entity extends CapabilityProvider {
 		return level() != null && level().getGameTime() < portalCooldownUntil;
 	}
 
+	/**
+	 * In water when a block the entity stands in holds water (a water block, or a waterlogged one).
+	 */
 	public boolean isInWater() {
-		return false;
+		return level().getBlocksIn(getBoundingBox()).values().stream().anyMatch(state -> state.getFluidState().is(Fluids.f_76193_) || state.getFluidState().is(Fluids.f_76192_));
 	}
 
 	public boolean m_20069_() {
@@ -381,8 +385,12 @@ public abstract class Entity extends CapabilityProvider {
 		return isInLava();
 	}
 
+	/**
+	 * Stuck in a wall: the block at the eyes is a full, solid one.
+	 */
 	public boolean isInWall() {
-		return false;
+		BlockState state = level().getBlockState(BlockPos.containing(x, getEyeY(), z));
+		return !state.isAir() && state.canOcclude();
 	}
 
 	public boolean m_5830_() {

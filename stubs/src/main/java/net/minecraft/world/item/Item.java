@@ -133,8 +133,10 @@ public class Item implements ItemLike {
 		return stack.m_41793_();
 	}
 
-	/** What is left once the use ends: a food item is eaten, one off the stack. */
+	/** What is left once the use ends: a food item is eaten, one off the stack, and feeds a player. */
 	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
+		if (m_41472_() && entity instanceof Player player)
+			player.getFoodData().setFoodLevel(Math.min(20, player.getFoodData().getFoodLevel() + foodProperties.m_38744_()));
 		if (m_41472_())
 			stack.m_41774_(1);
 		return stack;

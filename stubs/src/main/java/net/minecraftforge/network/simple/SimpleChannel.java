@@ -1,7 +1,9 @@
 // Stand-in for Forge's net.minecraftforge.network.simple.SimpleChannel; not the real class.
 package net.minecraftforge.network.simple;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.function.BiConsumer;
 import java.util.function.Function;
@@ -22,6 +24,7 @@ import net.minecraftforge.network.PacketDistributor;
  * message's decoder and handed to its handler, as the other side would receive it.
  */
 public class SimpleChannel {
+	private static final List<Runnable> TO_SERVER = new ArrayList<>();
 	private final ResourceLocation name;
 	private final Map<Class<?>, Registration<?>> messages = new HashMap<>();
 
@@ -36,8 +39,29 @@ public class SimpleChannel {
 		messages.put(messageType, new Registration<>(index, encoder, decoder, messageConsumer));
 	}
 
+	/**
+	 * The message is written now and reaches the server at the start of its next tick, as it would
+	 * over the network (the client goes on with what it was doing first).
+	 */
 	public <M> void sendToServer(M message) {
-		deliver(message, NetworkDirection.PLAY_TO_SERVER, ((LocalPlayer) Minecraft.getInstance().f_91074_).getServerPlayer());
+		ServerPlayer sender = ((LocalPlayer) Minecraft.getInstance().f_91074_).getServerPlayer();
+		Runnable delivery = prepare(message, NetworkDirection.PLAY_TO_SERVER, sender);
+		synchronized (TO_SERVER) {
+			TO_SERVER.add(delivery);
+		}
+	}
+
+	/**
+	 * Hands the server every message the client sent since the last call; the server calls it at
+	 * the start of each tick.
+	 */
+	public static void receiveOnServer() {
+		List<Runnable> pending;
+		synchronized (TO_SERVER) {
+			pending = new ArrayList<>(TO_SERVER);
+			TO_SERVER.clear();
+		}
+		pending.forEach(Runnable::run);
 	}
 
 	/**
@@ -46,11 +70,11 @@ public class SimpleChannel {
 	 */
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {
 		if (Minecraft.getInstance().f_91074_ instanceof LocalPlayer client && target.reaches().test(client.getServerPlayer()))
-			deliver(message, NetworkDirection.PLAY_TO_CLIENT, null);
+			prepare(message, NetworkDirection.PLAY_TO_CLIENT, null).run();
 	}
 
 	@SuppressWarnings("unchecked")
-	private <M> void deliver(M message, NetworkDirection direction, ServerPlayer sender) {
+	private <M> Runnable prepare(M message, NetworkDirection direction, ServerPlayer sender) {
 		Registration<M> registration = (Registration<M>) messages.get(message.getClass());
 		if (registration == null)
 			throw new IllegalStateException("Message " + message.getClass().getName() + " is not registered on channel " + name);
@@ -58,6 +82,6 @@ public class SimpleChannel {
 		registration.encoder().accept(message, buffer);
 		M received = registration.decoder().apply(buffer);
 		NetworkEvent.Context context = new NetworkEvent.Context(direction, sender);
-		registration.handler().accept(received, () -> context);
+		return () -> registration.handler().accept(received, () -> context);
 	}
 }

@@ -14,6 +14,7 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -112,6 +113,25 @@ public abstract class Player extends LivingEntity {
 		return hand == InteractionHand.MAIN_HAND ? inventory.getSelected() : inventory.offhand.get(0);
 	}
 
+	/**
+	 * What the player wears is its inventory's armour; its hands hold the selected and off-hand
+	 * stacks.
+	 */
+	@Override
+	public ItemStack getItemBySlot(EquipmentSlot slot) {
+		if (slot == EquipmentSlot.MAINHAND || slot == EquipmentSlot.OFFHAND)
+			return getItemInHand(slot == EquipmentSlot.MAINHAND ? InteractionHand.MAIN_HAND : InteractionHand.OFF_HAND);
+		return inventory.armor.get(slot.getIndex());
+	}
+
+	@Override
+	public void setItemSlot(EquipmentSlot slot, ItemStack stack) {
+		if (slot == EquipmentSlot.MAINHAND || slot == EquipmentSlot.OFFHAND)
+			setItemInHand(slot == EquipmentSlot.MAINHAND ? InteractionHand.MAIN_HAND : InteractionHand.OFF_HAND, stack);
+		else
+			inventory.armor.set(slot.getIndex(), stack);
+	}
+
 	@Override
 	public void setItemInHand(InteractionHand hand, ItemStack stack) {
 		if (hand == InteractionHand.MAIN_HAND)
@@ -174,6 +194,8 @@ public abstract class Player extends LivingEntity {
 				if (!stack.isEmpty())
 					stack.getItem().m_6883_(stack, level(), this, slot, slot == inventory.selected);
 			}
+			if (!inventory.offhand.get(0).isEmpty())
+				inventory.offhand.get(0).getItem().m_6883_(inventory.offhand.get(0), level(), this, 0, inventory.selected == 0);
 			for (ItemStack armour : inventory.armor)
 				if (!armour.isEmpty())
 					armour.getItem().onArmorTick(armour, level(), this);

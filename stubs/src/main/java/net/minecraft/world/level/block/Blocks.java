@@ -2,6 +2,9 @@
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.IntegerProperty;
 
 /**
  * The vanilla blocks the mod names, as plain blocks. Air is the empty space a level holds where
@@ -51,7 +54,20 @@ public class Blocks {
 	public static final Block f_50745_ = plain();
 	public static final Block f_152471_ = plain();
 	public static final Block f_152477_ = plain();
-	public static final Block f_152480_ = plain();
+	private static final IntegerProperty LIGHT_LEVEL = IntegerProperty.create("level", 0, 15);
+	/**
+	 * The light block: it gives off the light of its "level" (0 to 15, 15 when placed).
+	 */
+	public static final Block f_152480_ = new Block(BlockBehaviour.Properties.m_284310_()) {
+		{
+			m_49959_(f_49792_.any().m_61124_(LIGHT_LEVEL, 15));
+		}
+
+		@Override
+		protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+			builder.m_61104_(LIGHT_LEVEL);
+		}
+	};
 	public static final Block f_152540_ = plain();
 	public static final Block f_152542_ = plain();
 	public static final Block f_152547_ = plain();
