@@ -97,7 +97,7 @@ public class MinecraftServer {
 	}
 
 	public ServerLevel createLevel(ResourceKey<Level> dimension) {
-		return levels.computeIfAbsent(dimension, key -> new ServerLevel(this, key, levelData));
+		return levels.computeIfAbsent(dimension, key -> new ServerLevel(this, key, key == Level.OVERWORLD ? levelData : levelData.derived()));
 	}
 
 	/**

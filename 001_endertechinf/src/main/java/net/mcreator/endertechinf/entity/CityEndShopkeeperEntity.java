@@ -5,9 +5,10 @@ import io.netty.buffer.Unpooled;
 import javax.annotation.Nullable;
 
 import net.mcreator.endertechinf.init.EndertechinfModEntities;
+import net.mcreator.endertechinf.network.EndertechinfModVariables;
 import net.mcreator.endertechinf.procedures.OnCityEntitySpawnProcedure;
 import net.mcreator.endertechinf.procedures.OnNPCTickProcedure;
-import net.mcreator.endertechinf.world.inventory.EndGUIMenu;
+import net.mcreator.endertechinf.world.inventory.ShopGUIMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.FriendlyByteBuf;
@@ -107,19 +108,28 @@ public class CityEndShopkeeperEntity extends PathfinderMob {
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
 		ItemStack itemstack = sourceentity.m_21120_(hand);
 		InteractionResult retval = InteractionResult.m_19078_(this.m_9236_().m_5776_());
-		// Opens EndGUI for a server player. The menu buffer holds only this entity's block
-		// position, so the menu is bound to no inventory.
+		// Opens the shop (ShopGUI) on page 3, the page ShopGUIWhileThisGUIIsOpenTickProcedure
+		// stocks with this shopkeeper's goods. The page is set first, so the shop's first tick
+		// already stocks it. The menu buffer holds only this entity's block position, so the menu
+		// is bound to no inventory.
 		if (sourceentity instanceof ServerPlayer serverPlayer) {
+			{
+				double _setval = 3;
+				sourceentity.getCapability(EndertechinfModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.player_openShop = _setval;
+					capability.syncPlayerVariables(sourceentity);
+				});
+			}
 			BlockPos _bpos = this.m_20183_();
 			NetworkHooks.openScreen(serverPlayer, new MenuProvider() {
 				@Override
 				public Component m_5446_() {
-					return Component.m_237113_("EndGUI");
+					return Component.m_237113_("ShopGUI");
 				}
 
 				@Override
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return new EndGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
+					return new ShopGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
 				}
 			}, _bpos);
 		}

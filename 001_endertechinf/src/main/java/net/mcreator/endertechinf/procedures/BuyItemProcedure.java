@@ -56,12 +56,12 @@ public class BuyItemProcedure {
 					// When the capability is absent, a fresh PlayerVariables stands in for the
 					// read. The write below uses ifPresent, so in that case nothing is charged.
 					double _setval = (entity.getCapability(EndertechinfModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new EndertechinfModVariables.PlayerVariables())).Shards_Player
+							.orElse(new EndertechinfModVariables.PlayerVariables())).player_shards
 							- 40;
 					// The balance is never checked before subtracting, so it can go negative: 30 -
 					// 40 = -10. Each write is followed by syncPlayerVariables.
 					entity.getCapability(EndertechinfModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.Shards_Player = _setval;
+						capability.player_shards = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -69,10 +69,10 @@ public class BuyItemProcedure {
 					.m_204117_(ItemTags.create(new ResourceLocation("endertechinf:item_value_10")))) {
 				{
 					double _setval = (entity.getCapability(EndertechinfModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new EndertechinfModVariables.PlayerVariables())).Shards_Player
+							.orElse(new EndertechinfModVariables.PlayerVariables())).player_shards
 							- 10;
 					entity.getCapability(EndertechinfModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.Shards_Player = _setval;
+						capability.player_shards = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -80,10 +80,10 @@ public class BuyItemProcedure {
 					.m_204117_(ItemTags.create(new ResourceLocation("endertechinf:item_value_15")))) {
 				{
 					double _setval = (entity.getCapability(EndertechinfModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new EndertechinfModVariables.PlayerVariables())).Shards_Player
+							.orElse(new EndertechinfModVariables.PlayerVariables())).player_shards
 							- 15;
 					entity.getCapability(EndertechinfModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.Shards_Player = _setval;
+						capability.player_shards = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -91,10 +91,10 @@ public class BuyItemProcedure {
 					.m_204117_(ItemTags.create(new ResourceLocation("endertechinf:item_value_20")))) {
 				{
 					double _setval = (entity.getCapability(EndertechinfModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new EndertechinfModVariables.PlayerVariables())).Shards_Player
+							.orElse(new EndertechinfModVariables.PlayerVariables())).player_shards
 							- 20;
 					entity.getCapability(EndertechinfModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.Shards_Player = _setval;
+						capability.player_shards = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -102,10 +102,10 @@ public class BuyItemProcedure {
 					.m_204117_(ItemTags.create(new ResourceLocation("endertechinf:item_value_60")))) {
 				{
 					double _setval = (entity.getCapability(EndertechinfModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new EndertechinfModVariables.PlayerVariables())).Shards_Player
+							.orElse(new EndertechinfModVariables.PlayerVariables())).player_shards
 							- 60;
 					entity.getCapability(EndertechinfModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.Shards_Player = _setval;
+						capability.player_shards = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -113,10 +113,10 @@ public class BuyItemProcedure {
 					.m_204117_(ItemTags.create(new ResourceLocation("endertechinf:item_value_100")))) {
 				{
 					double _setval = (entity.getCapability(EndertechinfModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new EndertechinfModVariables.PlayerVariables())).Shards_Player
+							.orElse(new EndertechinfModVariables.PlayerVariables())).player_shards
 							- 100;
 					entity.getCapability(EndertechinfModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.Shards_Player = _setval;
+						capability.player_shards = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -124,10 +124,10 @@ public class BuyItemProcedure {
 					.m_204117_(ItemTags.create(new ResourceLocation("endertechinf:item_value_140")))) {
 				{
 					double _setval = (entity.getCapability(EndertechinfModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new EndertechinfModVariables.PlayerVariables())).Shards_Player
+							.orElse(new EndertechinfModVariables.PlayerVariables())).player_shards
 							- 140;
 					entity.getCapability(EndertechinfModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.Shards_Player = _setval;
+						capability.player_shards = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -135,10 +135,10 @@ public class BuyItemProcedure {
 					.m_204117_(ItemTags.create(new ResourceLocation("endertechinf:item_value_5")))) {
 				{
 					double _setval = (entity.getCapability(EndertechinfModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new EndertechinfModVariables.PlayerVariables())).Shards_Player
+							.orElse(new EndertechinfModVariables.PlayerVariables())).player_shards
 							- 5;
 					entity.getCapability(EndertechinfModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.Shards_Player = _setval;
+						capability.player_shards = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -146,10 +146,10 @@ public class BuyItemProcedure {
 					.m_204117_(ItemTags.create(new ResourceLocation("endertechinf:item_value_2")))) {
 				{
 					double _setval = (entity.getCapability(EndertechinfModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new EndertechinfModVariables.PlayerVariables())).Shards_Player
+							.orElse(new EndertechinfModVariables.PlayerVariables())).player_shards
 							- 2;
 					entity.getCapability(EndertechinfModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.Shards_Player = _setval;
+						capability.player_shards = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -159,10 +159,10 @@ public class BuyItemProcedure {
 					// This is the highest price and the last tag tested, so any earlier matching
 					// tag overrides it.
 					double _setval = (entity.getCapability(EndertechinfModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new EndertechinfModVariables.PlayerVariables())).Shards_Player
+							.orElse(new EndertechinfModVariables.PlayerVariables())).player_shards
 							- 1000;
 					entity.getCapability(EndertechinfModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.Shards_Player = _setval;
+						capability.player_shards = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}

@@ -14,6 +14,6 @@ public class DisplayPlayerStatArmourProcedure {
 		if (entity == null)
 			return "";
 		// "####" drops the fraction with half-even rounding, so 12.5 shows as "12".
-		return new DecimalFormat("####").format((entity.getCapability(EndertechinfModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EndertechinfModVariables.PlayerVariables())).player_typeArmour);
+		return new DecimalFormat("####").format((entity.getCapability(EndertechinfModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EndertechinfModVariables.PlayerVariables())).player_statArmour);
 	}
 }

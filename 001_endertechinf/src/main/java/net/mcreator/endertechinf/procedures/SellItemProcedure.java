@@ -86,9 +86,9 @@ public class SellItemProcedure {
 			{
 				// The balance is read before the write. With no capability present, the read uses
 				// a new PlayerVariables and the ifPresent write never runs, so nothing is stored.
-				double _setval = ((entity.getCapability(EndertechinfModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EndertechinfModVariables.PlayerVariables())).Shards_Player + number);
+				double _setval = ((entity.getCapability(EndertechinfModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EndertechinfModVariables.PlayerVariables())).player_shards + number);
 				entity.getCapability(EndertechinfModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.Shards_Player = _setval;
+					capability.player_shards = _setval;
 					// The sync runs after the assignment, so it carries the new balance.
 					capability.syncPlayerVariables(entity);
 				});

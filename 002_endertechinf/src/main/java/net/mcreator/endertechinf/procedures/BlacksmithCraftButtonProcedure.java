@@ -40,7 +40,7 @@ public class BlacksmithCraftButtonProcedure {
 			// The threshold is the same 50 that is subtracted after crafting, so this path never
 			// takes the balance below zero. An entity without the capability is read as a fresh
 			// PlayerVariables.
-			if ((entity.getCapability(EndertechinfModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EndertechinfModVariables.PlayerVariables())).Shards_Player >= 50) {
+			if ((entity.getCapability(EndertechinfModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EndertechinfModVariables.PlayerVariables())).player_shards >= 50) {
 				// Slots 4-6 must hold at least as many of the same items as slots 1-3
 				if (new Object() {
 					// Returns the stack size in slot sltid of the open menu. Returns 0 when the
@@ -178,7 +178,7 @@ public class BlacksmithCraftButtonProcedure {
 						// items were in the slots. Pages 1 to 20 each give one item. Any other
 						// page gives nothing, while the inputs above and the shards below are
 						// still taken.
-						if (EndertechinfModVariables.MapVariables.get(world).BlacksmithPage == 1) {
+						if ((entity.getCapability(EndertechinfModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EndertechinfModVariables.PlayerVariables())).player_blacksmith_page == 1) {
 							if (entity instanceof Player _player) {
 								ItemStack _setstack = new ItemStack(EndertechinfModItems.BLACKSMITH_COIN.get());
 								_setstack.m_41764_(1);
@@ -187,115 +187,115 @@ public class BlacksmithCraftButtonProcedure {
 								// reward.
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}
-						} else if (EndertechinfModVariables.MapVariables.get(world).BlacksmithPage == 2) {
+						} else if ((entity.getCapability(EndertechinfModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EndertechinfModVariables.PlayerVariables())).player_blacksmith_page == 2) {
 							if (entity instanceof Player _player) {
 								ItemStack _setstack = new ItemStack(EndertechinfModItems.KEY.get());
 								_setstack.m_41764_(1);
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}
-						} else if (EndertechinfModVariables.MapVariables.get(world).BlacksmithPage == 3) {
+						} else if ((entity.getCapability(EndertechinfModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EndertechinfModVariables.PlayerVariables())).player_blacksmith_page == 3) {
 							if (entity instanceof Player _player) {
 								ItemStack _setstack = new ItemStack(EndertechinfModItems.WRATH_OF_CATELUSA.get());
 								_setstack.m_41764_(1);
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}
-						} else if (EndertechinfModVariables.MapVariables.get(world).BlacksmithPage == 4) {
+						} else if ((entity.getCapability(EndertechinfModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EndertechinfModVariables.PlayerVariables())).player_blacksmith_page == 4) {
 							if (entity instanceof Player _player) {
 								ItemStack _setstack = new ItemStack(EndertechinfModItems.WARRIOR_ARMOUR_BOOTS.get());
 								_setstack.m_41764_(1);
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}
-						} else if (EndertechinfModVariables.MapVariables.get(world).BlacksmithPage == 5) {
+						} else if ((entity.getCapability(EndertechinfModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EndertechinfModVariables.PlayerVariables())).player_blacksmith_page == 5) {
 							if (entity instanceof Player _player) {
 								ItemStack _setstack = new ItemStack(EndertechinfModItems.WARRIOR_ARMOUR_LEGGINGS.get());
 								_setstack.m_41764_(1);
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}
-						} else if (EndertechinfModVariables.MapVariables.get(world).BlacksmithPage == 6) {
+						} else if ((entity.getCapability(EndertechinfModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EndertechinfModVariables.PlayerVariables())).player_blacksmith_page == 6) {
 							if (entity instanceof Player _player) {
 								ItemStack _setstack = new ItemStack(EndertechinfModItems.BLOOM_BLADE.get());
 								_setstack.m_41764_(1);
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}
-						} else if (EndertechinfModVariables.MapVariables.get(world).BlacksmithPage == 7) {
+						} else if ((entity.getCapability(EndertechinfModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EndertechinfModVariables.PlayerVariables())).player_blacksmith_page == 7) {
 							if (entity instanceof Player _player) {
 								ItemStack _setstack = new ItemStack(EndertechinfModItems.WARRIOR_ARMOUR_CHESTPLATE.get());
 								_setstack.m_41764_(1);
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}
-						} else if (EndertechinfModVariables.MapVariables.get(world).BlacksmithPage == 8) {
+						} else if ((entity.getCapability(EndertechinfModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EndertechinfModVariables.PlayerVariables())).player_blacksmith_page == 8) {
 							if (entity instanceof Player _player) {
 								ItemStack _setstack = new ItemStack(EndertechinfModItems.WARRIOR_ARMOUR_HELMET.get());
 								_setstack.m_41764_(1);
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}
-						} else if (EndertechinfModVariables.MapVariables.get(world).BlacksmithPage == 9) {
+						} else if ((entity.getCapability(EndertechinfModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EndertechinfModVariables.PlayerVariables())).player_blacksmith_page == 9) {
 							if (entity instanceof Player _player) {
 								ItemStack _setstack = new ItemStack(EndertechinfModItems.DREDKTMIUL.get());
 								_setstack.m_41764_(1);
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}
-						} else if (EndertechinfModVariables.MapVariables.get(world).BlacksmithPage == 10) {
+						} else if ((entity.getCapability(EndertechinfModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EndertechinfModVariables.PlayerVariables())).player_blacksmith_page == 10) {
 							if (entity instanceof Player _player) {
 								ItemStack _setstack = new ItemStack(EndertechinfModItems.ECHO_ARMOUR_BOOTS.get());
 								_setstack.m_41764_(1);
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}
-						} else if (EndertechinfModVariables.MapVariables.get(world).BlacksmithPage == 11) {
+						} else if ((entity.getCapability(EndertechinfModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EndertechinfModVariables.PlayerVariables())).player_blacksmith_page == 11) {
 							if (entity instanceof Player _player) {
 								ItemStack _setstack = new ItemStack(EndertechinfModItems.ECHO_ARMOUR_LEGGINGS.get());
 								_setstack.m_41764_(1);
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}
-						} else if (EndertechinfModVariables.MapVariables.get(world).BlacksmithPage == 12) {
+						} else if ((entity.getCapability(EndertechinfModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EndertechinfModVariables.PlayerVariables())).player_blacksmith_page == 12) {
 							if (entity instanceof Player _player) {
 								ItemStack _setstack = new ItemStack(EndertechinfModItems.KYANITE_DREDKTMIUL.get());
 								_setstack.m_41764_(1);
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}
-						} else if (EndertechinfModVariables.MapVariables.get(world).BlacksmithPage == 13) {
+						} else if ((entity.getCapability(EndertechinfModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EndertechinfModVariables.PlayerVariables())).player_blacksmith_page == 13) {
 							if (entity instanceof Player _player) {
 								ItemStack _setstack = new ItemStack(EndertechinfModItems.ECHO_ARMOUR_CHESTPLATE.get());
 								_setstack.m_41764_(1);
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}
-						} else if (EndertechinfModVariables.MapVariables.get(world).BlacksmithPage == 14) {
+						} else if ((entity.getCapability(EndertechinfModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EndertechinfModVariables.PlayerVariables())).player_blacksmith_page == 14) {
 							if (entity instanceof Player _player) {
 								ItemStack _setstack = new ItemStack(EndertechinfModItems.ECHO_ARMOUR_HELMET.get());
 								_setstack.m_41764_(1);
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}
-						} else if (EndertechinfModVariables.MapVariables.get(world).BlacksmithPage == 15) {
+						} else if ((entity.getCapability(EndertechinfModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EndertechinfModVariables.PlayerVariables())).player_blacksmith_page == 15) {
 							if (entity instanceof Player _player) {
 								ItemStack _setstack = new ItemStack(EndertechinfModItems.THE_STINGER.get());
 								_setstack.m_41764_(1);
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}
-						} else if (EndertechinfModVariables.MapVariables.get(world).BlacksmithPage == 16) {
+						} else if ((entity.getCapability(EndertechinfModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EndertechinfModVariables.PlayerVariables())).player_blacksmith_page == 16) {
 							if (entity instanceof Player _player) {
 								ItemStack _setstack = new ItemStack(EndertechinfModItems.SC_ARMOUR_BOOTS.get());
 								_setstack.m_41764_(1);
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}
-						} else if (EndertechinfModVariables.MapVariables.get(world).BlacksmithPage == 17) {
+						} else if ((entity.getCapability(EndertechinfModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EndertechinfModVariables.PlayerVariables())).player_blacksmith_page == 17) {
 							if (entity instanceof Player _player) {
 								ItemStack _setstack = new ItemStack(EndertechinfModItems.SC_ARMOUR_LEGGINGS.get());
 								_setstack.m_41764_(1);
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}
-						} else if (EndertechinfModVariables.MapVariables.get(world).BlacksmithPage == 18) {
+						} else if ((entity.getCapability(EndertechinfModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EndertechinfModVariables.PlayerVariables())).player_blacksmith_page == 18) {
 							if (entity instanceof Player _player) {
 								ItemStack _setstack = new ItemStack(EndertechinfModItems.SC_BLADE.get());
 								_setstack.m_41764_(1);
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}
-						} else if (EndertechinfModVariables.MapVariables.get(world).BlacksmithPage == 19) {
+						} else if ((entity.getCapability(EndertechinfModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EndertechinfModVariables.PlayerVariables())).player_blacksmith_page == 19) {
 							if (entity instanceof Player _player) {
 								ItemStack _setstack = new ItemStack(EndertechinfModItems.SC_ARMOUR_CHESTPLATE.get());
 								_setstack.m_41764_(1);
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}
-						} else if (EndertechinfModVariables.MapVariables.get(world).BlacksmithPage == 20) {
+						} else if ((entity.getCapability(EndertechinfModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EndertechinfModVariables.PlayerVariables())).player_blacksmith_page == 20) {
 							if (entity instanceof Player _player) {
 								ItemStack _setstack = new ItemStack(EndertechinfModItems.SC_ARMOUR_HELMET.get());
 								_setstack.m_41764_(1);
@@ -324,9 +324,9 @@ public class BlacksmithCraftButtonProcedure {
 							// The new balance is the current value minus 50. It is written only
 							// through ifPresent, so an entity without the capability is never
 							// charged. The charge comes after the reward has been given.
-							double _setval = (entity.getCapability(EndertechinfModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EndertechinfModVariables.PlayerVariables())).Shards_Player - 50;
+							double _setval = (entity.getCapability(EndertechinfModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EndertechinfModVariables.PlayerVariables())).player_shards - 50;
 							entity.getCapability(EndertechinfModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								capability.Shards_Player = _setval;
+								capability.player_shards = _setval;
 								capability.syncPlayerVariables(entity);
 							});
 						}

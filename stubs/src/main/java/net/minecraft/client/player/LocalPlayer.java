@@ -24,6 +24,11 @@ public class LocalPlayer extends Player {
 		syncFromServer();
 	}
 
+	@Override
+	public boolean isClientView() {
+		return true;
+	}
+
 	/**
 	 * The player on the server this client plays.
 	 */

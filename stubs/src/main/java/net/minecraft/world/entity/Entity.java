@@ -323,6 +323,14 @@ public abstract class Entity extends CapabilityProvider {
 		return m_20238_(other.position());
 	}
 
+	/**
+	 * Whether this is the client's own copy of an entity; what such a copy does to others happens
+	 * only in the client's view, as the game's client copies cannot hurt anything.
+	 */
+	public boolean isClientView() {
+		return false;
+	}
+
 	public boolean isAlive() {
 		return !removed;
 	}

@@ -102,7 +102,7 @@ public abstract class LivingEntity extends Entity {
 
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
-		if (level().isClientSide || isDeadOrDying())
+		if (level().isClientSide || isDeadOrDying() || source.getEntity() != null && source.getEntity().isClientView())
 			return false;
 		LivingHurtEvent event = new LivingHurtEvent(this, source, amount);
 		if (MinecraftForge.EVENT_BUS.post(event) || event.getAmount() <= 0)

@@ -145,4 +145,52 @@ public abstract class AbstractContainerMenu {
 	public void m_38946_() {
 		broadcastChanges();
 	}
+
+	private ItemStack carried = ItemStack.EMPTY;
+
+	/**
+	 * The stack the player holds on the cursor in this menu.
+	 */
+	public ItemStack getCarried() {
+		return carried;
+	}
+
+	public void setCarried(ItemStack stack) {
+		this.carried = stack;
+	}
+
+	/**
+	 * A player's click on a slot. A pickup with nothing on the cursor takes the slot's stack (button
+	 * 1: half of it) onto the cursor and tells the slot it was taken; with a stack on the cursor it
+	 * puts it (button 1: one of it) into the slot, if the slot takes it and is empty or holds the same
+	 * item. A click on the client's copy of a menu then goes to the server's menu as the game's
+	 * container click does: it reaches the server at the start of its next tick, after whatever the
+	 * client sent while the click ran.
+	 */
+	public void clicked(int slotId, int button, ClickType clickType, Player player) {
+		if (clickType == ClickType.PICKUP && slotId >= 0 && slotId < slots.size()) {
+			Slot slot = slots.get(slotId);
+			ItemStack held = slot.getItem();
+			if (carried.isEmpty()) {
+				if (!held.isEmpty() && slot.mayPickup(player)) {
+					carried = slot.remove(button == 0 ? held.getCount() : (held.getCount() + 1) / 2);
+					slot.onTake(player, carried);
+				}
+			} else if (slot.mayPlace(carried) && (held.isEmpty() || ItemStack.isSameItemSameTags(held, carried))) {
+				int n = Math.min(button == 0 ? carried.getCount() : 1, Math.min(slot.getMaxStackSize(), carried.getMaxStackSize()) - held.getCount());
+				if (n > 0) {
+					ItemStack put = carried.split(n);
+					put.grow(held.getCount());
+					slot.set(put);
+				}
+			}
+		}
+		if (player instanceof net.minecraft.client.player.LocalPlayer local) {
+			net.minecraft.server.level.ServerPlayer server = local.getServerPlayer();
+			net.minecraftforge.network.simple.SimpleChannel.deliverToServer(() -> {
+				if (server.containerMenu.containerId == containerId)
+					server.containerMenu.clicked(slotId, button, clickType, server);
+			});
+		}
+	}
 }

@@ -52,6 +52,16 @@ public class SimpleChannel {
 	}
 
 	/**
+	 * What else the client sends the server (a click in a menu) joins the same line, so the server
+	 * takes it in the order it was sent.
+	 */
+	public static void deliverToServer(Runnable delivery) {
+		synchronized (TO_SERVER) {
+			TO_SERVER.add(delivery);
+		}
+	}
+
+	/**
 	 * Hands the server every message the client sent since the last call; the server calls it at
 	 * the start of each tick.
 	 */

@@ -8,11 +8,26 @@ import net.minecraft.world.level.GameRules;
  */
 public class LevelData {
 	private final GameRules gameRules;
+	private final LevelData main;
 	private boolean raining;
 	private boolean thundering;
 
 	public LevelData(GameRules gameRules) {
 		this.gameRules = gameRules;
+		this.main = null;
+	}
+
+	/**
+	 * The data of another dimension: the same game rules and weather as the main world, whose
+	 * weather it cannot change.
+	 */
+	private LevelData(LevelData main) {
+		this.gameRules = main.gameRules;
+		this.main = main;
+	}
+
+	public LevelData derived() {
+		return new LevelData(this);
 	}
 
 	public GameRules getGameRules() {
@@ -24,7 +39,7 @@ public class LevelData {
 	}
 
 	public boolean isRaining() {
-		return raining;
+		return main != null ? main.isRaining() : raining;
 	}
 
 	public boolean m_6534_() {
@@ -32,7 +47,8 @@ public class LevelData {
 	}
 
 	public void setRaining(boolean raining) {
-		this.raining = raining;
+		if (main == null)
+			this.raining = raining;
 	}
 
 	public void m_5565_(boolean raining) {
@@ -40,7 +56,7 @@ public class LevelData {
 	}
 
 	public boolean isThundering() {
-		return thundering;
+		return main != null ? main.isThundering() : thundering;
 	}
 
 	public boolean m_6533_() {
@@ -48,6 +64,7 @@ public class LevelData {
 	}
 
 	public void setThundering(boolean thundering) {
-		this.thundering = thundering;
+		if (main == null)
+			this.thundering = thundering;
 	}
 }
