@@ -2,6 +2,7 @@ package net.mcreator.endertechinf.init;
 
 import net.mcreator.endertechinf.client.particle.BloodCloudParticle;
 import net.mcreator.endertechinf.client.particle.BloodSplashParticle;
+import net.mcreator.endertechinf.client.particle.CognitiveDemonEffectParticle;
 import net.mcreator.endertechinf.client.particle.EmoteConfusedParticle;
 import net.mcreator.endertechinf.client.particle.EmoteHappyParticle;
 import net.mcreator.endertechinf.client.particle.EmoteHeartParticle;
@@ -76,5 +77,6 @@ public class EndertechinfModParticles {
 		event.registerSpriteSet(EndertechinfModParticleTypes.PURPLE_TRAIL.get(), PurpleTrailParticle::provider);
 		event.registerSpriteSet(EndertechinfModParticleTypes.FUNGAL_FLY.get(), FungalFlyParticle::provider);
 		event.registerSpriteSet(EndertechinfModParticleTypes.MELTED_GOLD.get(), MeltedGoldParticle::provider);
+		event.registerSpriteSet(EndertechinfModParticleTypes.COGNITIVE_DEMON_EFFECT.get(), CognitiveDemonEffectParticle::provider);
 	}
 }

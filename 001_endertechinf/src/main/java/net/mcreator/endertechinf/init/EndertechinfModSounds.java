@@ -298,4 +298,6 @@ public class EndertechinfModSounds {
 			() -> SoundEvent.m_262824_(new ResourceLocation("endertechinf", "firework_cannon_fire_distance")));
 	public static final RegistryObject<SoundEvent> MUSIC_STONE_COLD = REGISTRY.register("music_stone_cold",
 			() -> SoundEvent.m_262824_(new ResourceLocation("endertechinf", "music_stone_cold")));
+	public static final RegistryObject<SoundEvent> SFX_REAL_KNIFE_HIT = REGISTRY.register("sfx_real_knife_hit",
+			() -> SoundEvent.m_262824_(new ResourceLocation("endertechinf", "sfx_real_knife_hit")));
 }

@@ -19,7 +19,7 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Charges the player's Shards_Player balance by a price read from item tags on the stack in one
+ * Charges the player's player_shards balance by a price read from item tags on the stack in one
  * slot of the player's f_36096_ container.
  */
 public class BuyItemProcedure {

@@ -174,7 +174,7 @@ public class BlacksmithCraftButtonProcedure {
 							}.getAmount(3));
 							_player.f_36096_.m_38946_();
 						}
-						// The reward depends only on the world-wide BlacksmithPage, not on which
+						// The reward depends only on the player's player_blacksmith_page, not on which
 						// items were in the slots. Pages 1 to 20 each give one item. Any other
 						// page gives nothing, while the inputs above and the shards below are
 						// still taken.

@@ -1,6 +1,5 @@
 package net.mcreator.endertechinf.init;
 
-import net.mcreator.endertechinf.client.particle.CognitiveDemonEffectParticle;
 import net.mcreator.endertechinf.client.particle.FiresparkParticle;
 import net.mcreator.endertechinf.client.particle.FlamesparkParticle;
 import net.mcreator.endertechinf.client.particle.RealKnifeNineParticle;
@@ -33,6 +32,5 @@ public class EndertechinfModParticles {
 		event.registerSpriteSet(EndertechinfModParticleTypes.SERVER_PARTICLE.get(), ServerParticleParticle::provider);
 		event.registerSpriteSet(EndertechinfModParticleTypes.FIRESPARK.get(), FiresparkParticle::provider);
 		event.registerSpriteSet(EndertechinfModParticleTypes.FLAMESPARK.get(), FlamesparkParticle::provider);
-		event.registerSpriteSet(EndertechinfModParticleTypes.COGNITIVE_DEMON_EFFECT.get(), CognitiveDemonEffectParticle::provider);
 	}
 }

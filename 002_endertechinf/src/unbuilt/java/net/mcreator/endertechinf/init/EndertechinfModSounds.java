@@ -80,8 +80,6 @@ public class EndertechinfModSounds {
             () -> SoundEvent.m_262824_(new ResourceLocation("endertechinf", "entity_infested_ghast_ambient")));
     public static final RegistryObject<SoundEvent> AMBIENCE_CITY = REGISTRY.register("ambience_city",
             () -> SoundEvent.m_262824_(new ResourceLocation("endertechinf", "ambience_city")));
-    public static final RegistryObject<SoundEvent> SFX_REAL_KNIFE_HIT = REGISTRY.register("sfx_real_knife_hit",
-            () -> SoundEvent.m_262824_(new ResourceLocation("endertechinf", "sfx_real_knife_hit")));
     public static final RegistryObject<SoundEvent> SFX_REAL_KNIFE_SWING = REGISTRY.register("sfx_real_knife_swing",
             () -> SoundEvent.m_262824_(new ResourceLocation("endertechinf", "sfx_real_knife_swing")));
     /**

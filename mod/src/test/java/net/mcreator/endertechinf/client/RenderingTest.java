@@ -67,8 +67,11 @@ class RenderingTest {
 
 	@Test
 	@SuppressWarnings({ "unchecked", "rawtypes" })
-	void everyRendererTheLoaderBuiltDrawsItsEntity() {
+	void everyEntityOfTheModHasARendererThatDrawsIt() {
 		TestGame game = TestGame.start();
+		for (EntityType<?> type : ForgeRegistries.ENTITY_TYPES.getValues())
+			if (ForgeRegistries.ENTITY_TYPES.getKey(type).getNamespace().equals("endertechinf"))
+				assertNotNull(ModLoader.get().getEntityRenderers().get(type), ForgeRegistries.ENTITY_TYPES.getKey(type) + " has no renderer");
 		for (Map.Entry<EntityType<?>, EntityRenderer<?>> entry : ModLoader.get().getEntityRenderers().entrySet()) {
 			ResourceLocation id = ForgeRegistries.ENTITY_TYPES.getKey(entry.getKey());
 			if (!id.getNamespace().equals("endertechinf"))
@@ -113,7 +116,7 @@ class RenderingTest {
 			assertFalse(particle.m_107276_(), id + " never ends");
 			made++;
 		}
-		assertEquals(29, made);
+		assertEquals(ForgeRegistries.PARTICLE_TYPES.getKeys().stream().filter(id -> id.getNamespace().equals("endertechinf")).count(), made);
 	}
 
 	@Test

@@ -1,0 +1,61 @@
+package net.mcreator.endertechinf.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.Particle;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.ParticleRenderType;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * The demon glimpsed one block behind a player with high cognitive toxicity as they turn
+ * (CognitiveDemonProcedure spawns it with no speed at head height). It stands still, does not
+ * fall and is gone after 6 ticks, the length of the procedure's check window.
+ */
+@OnlyIn(Dist.CLIENT)
+public class CognitiveDemonEffectParticle extends TextureSheetParticle {
+	private final SpriteSet spriteSet;
+
+	public static CognitiveDemonEffectParticleProvider provider(SpriteSet spriteSet) {
+		return new CognitiveDemonEffectParticleProvider(spriteSet);
+	}
+
+	public static class CognitiveDemonEffectParticleProvider implements ParticleProvider<SimpleParticleType> {
+		private final SpriteSet spriteSet;
+
+		public CognitiveDemonEffectParticleProvider(SpriteSet spriteSet) {
+			this.spriteSet = spriteSet;
+		}
+
+		@Override
+		public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+			return new CognitiveDemonEffectParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, spriteSet);
+		}
+	}
+
+	protected CognitiveDemonEffectParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
+		super(world, x, y, z);
+		this.spriteSet = spriteSet;
+		this.m_107250_(0.2f, 0.2f);
+		this.f_107663_ *= 6f;
+		this.f_107225_ = 6;
+		f_107226_ = 0.0f;
+		this.f_107219_ = false;
+		this.f_107215_ = vx * 1;
+		this.f_107216_ = vy * 1;
+		this.f_107217_ = vz * 1;
+		this.m_108335_(spriteSet);
+	}
+
+	public ParticleRenderType m_7556_() {
+		return ParticleRenderType.f_107430_;
+	}
+
+	@Override
+	public void m_5989_() {
+		super.m_5989_();
+	}
+}
