@@ -52,9 +52,11 @@ class OverlaysTest {
 		vars().ColdFilmic = true;
 		vars().CMYKFilter = true;
 		vars().FilmGrain = true;
+		vars().setting_rgb_filter = true;
+		vars().setting_cymk_filter = true;
 		vars().syncPlayerVariables(game.player);
 		List<String> drawn = frame();
-		assertTrue(drawn.containsAll(List.of("vignette_overlay.png", "warm_filmic.png", "cold_filmic.png", "cmyk_filter.png", "film_grain_a.png")), drawn.toString());
+		assertTrue(drawn.containsAll(List.of("vignette_overlay.png", "warm_filmic.png", "cold_filmic.png", "cmyk_filter.png", "film_grain_a.png", "rgb_filter.png", "cymk_filter.png")), drawn.toString());
 		assertFalse(drawn.contains("film_grain_b.png"));
 	}
 
