@@ -1,23 +1,13 @@
 // Stand-in for Minecraft's net.minecraft.server.MinecraftServer; not the real class.
 package net.minecraft.server;
 
-import java.io.File;
-import java.io.IOException;
-import java.net.URI;
-import java.net.URISyntaxException;
-import java.net.URL;
-import java.nio.file.Files;
-import java.nio.file.Path;
 import java.util.ArrayList;
-import java.util.Enumeration;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.jar.JarFile;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
-import java.util.stream.Stream;
 import javax.annotation.Nullable;
 
 import net.minecraft.client.Minecraft;
@@ -37,6 +27,7 @@ import net.minecraftforge.common.VillagerTradingManager;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
+import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.network.simple.SimpleChannel;
 
 /**
@@ -70,26 +61,8 @@ public class MinecraftServer {
 	 * META-INF/mods.toml) bring as data: data/<namespace>/dimension/<name>.json.
 	 */
 	private void createModDimensions() {
-		List<String> files = new ArrayList<>();
-		try {
-			for (Enumeration<URL> tomls = Thread.currentThread().getContextClassLoader().getResources("META-INF/mods.toml"); tomls.hasMoreElements();) {
-				URL toml = tomls.nextElement();
-				if (toml.getProtocol().equals("jar")) {
-					try (JarFile jar = new JarFile(new File(URI.create(toml.getPath().substring(0, toml.getPath().indexOf('!')))))) {
-						jar.stream().forEach(entry -> files.add(entry.getName()));
-					}
-				} else {
-					Path root = Path.of(toml.toURI()).getParent().getParent();
-					try (Stream<Path> paths = Files.walk(root)) {
-						paths.forEach(path -> files.add(root.relativize(path).toString().replace(File.separatorChar, '/')));
-					}
-				}
-			}
-		} catch (IOException | URISyntaxException e) {
-			throw new IllegalStateException("Cannot read the mods on the class path", e);
-		}
 		Pattern dimension = Pattern.compile("data/([^/]+)/dimension/(.+)\\.json");
-		for (String file : files.stream().sorted().toList()) {
+		for (String file : ModLoader.modFiles()) {
 			Matcher matcher = dimension.matcher(file);
 			if (matcher.matches())
 				createLevel(ResourceKey.create(Registries.DIMENSION, new ResourceLocation(matcher.group(1), matcher.group(2))));

@@ -3,7 +3,6 @@ package net.minecraftforge.fml;
 
 import java.io.File;
 import java.io.IOException;
-import java.io.UncheckedIOException;
 import java.net.URI;
 import java.net.URISyntaxException;
 import java.net.URL;
@@ -14,7 +13,6 @@ import java.util.Enumeration;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
 import java.util.stream.Stream;
 
@@ -181,27 +179,16 @@ public class ModLoader {
 	}
 
 	/**
-	 * Every class of the mods on the class path (each root that holds a META-INF/mods.toml), loaded
-	 * without being initialised.
+	 * Every class of the mods on the class path, loaded without being initialised.
 	 */
 	private static List<Class<?>> modClasses() {
 		ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
-		List<String> names = new ArrayList<>();
-		try {
-			for (Enumeration<URL> tomls = classLoader.getResources("META-INF/mods.toml"); tomls.hasMoreElements();) {
-				URL toml = tomls.nextElement();
-				if (toml.getProtocol().equals("jar"))
-					names.addAll(jarClassNames(new File(URI.create(toml.getPath().substring(0, toml.getPath().indexOf('!'))))));
-				else
-					names.addAll(classNames(Path.of(toml.toURI()).getParent().getParent()));
-			}
-		} catch (IOException | URISyntaxException e) {
-			throw new IllegalStateException("Cannot read the mods on the class path", e);
-		}
 		List<Class<?>> classes = new ArrayList<>();
-		for (String name : names) {
+		for (String file : modFiles()) {
+			if (!file.endsWith(".class") || file.contains("-"))
+				continue;
 			try {
-				classes.add(Class.forName(name, false, classLoader));
+				classes.add(Class.forName(file.substring(0, file.length() - 6).replace('/', '.'), false, classLoader));
 			} catch (ClassNotFoundException | LinkageError e) {
 				// a class whose dependencies are not there is no mod or subscriber
 			}
@@ -209,25 +196,29 @@ public class ModLoader {
 		return classes;
 	}
 
-	private static List<String> classNames(Path root) {
-		try (Stream<Path> files = Files.walk(root)) {
-			return files.map(root::relativize).map(Path::toString).filter(name -> name.endsWith(".class") && !name.contains("-")).map(name -> name.substring(0, name.length() - 6).replace(File.separatorChar, '.')).sorted().toList();
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		}
-	}
-
-	private static List<String> jarClassNames(File jar) {
-		List<String> names = new ArrayList<>();
-		try (JarFile file = new JarFile(jar)) {
-			for (Enumeration<JarEntry> entries = file.entries(); entries.hasMoreElements();) {
-				String name = entries.nextElement().getName();
-				if (name.endsWith(".class") && !name.contains("-"))
-					names.add(name.substring(0, name.length() - 6).replace('/', '.'));
+	/**
+	 * The files of the mods on the class path (each root, folder or jar, that holds a
+	 * META-INF/mods.toml), as '/'-separated paths within their root, sorted.
+	 */
+	public static List<String> modFiles() {
+		List<String> files = new ArrayList<>();
+		try {
+			for (Enumeration<URL> tomls = Thread.currentThread().getContextClassLoader().getResources("META-INF/mods.toml"); tomls.hasMoreElements();) {
+				URL toml = tomls.nextElement();
+				if (toml.getProtocol().equals("jar")) {
+					try (JarFile jar = new JarFile(new File(URI.create(toml.getPath().substring(0, toml.getPath().indexOf('!')))))) {
+						jar.stream().forEach(entry -> files.add(entry.getName()));
+					}
+				} else {
+					Path root = Path.of(toml.toURI()).getParent().getParent();
+					try (Stream<Path> paths = Files.walk(root)) {
+						paths.forEach(path -> files.add(root.relativize(path).toString().replace(File.separatorChar, '/')));
+					}
+				}
 			}
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
+		} catch (IOException | URISyntaxException e) {
+			throw new IllegalStateException("Cannot read the mods on the class path", e);
 		}
-		return names;
+		return files.stream().sorted().toList();
 	}
 }
