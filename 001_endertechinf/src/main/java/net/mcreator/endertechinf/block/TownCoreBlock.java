@@ -1,16 +1,23 @@
 package net.mcreator.endertechinf.block;
 
+import net.mcreator.endertechinf.procedures.TownCoreOnBlockRightClickedProcedure;
+import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.common.util.ForgeSoundType;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * The Town Core. Its right-click procedure (TownCoreOnBlockRightClickedProcedure) ends with the core's
- * update tick, TownCoreUpdateTickProcedure, which is absent from both parts and whose job nothing in
- * the code shows; that procedure is out of the build, so the block has no use or tick of its own.
+ * The Town Core. Right-clicking it runs TownCoreOnBlockRightClickedProcedure, which sets the player's
+ * home at the core.
  */
 public class TownCoreBlock extends Block {
 	public TownCoreBlock() {
@@ -21,5 +28,15 @@ public class TownCoreBlock extends Block {
 						() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("endertechinf:block_iron")),
 						() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("endertechinf:block_iron"))))
 				.m_60913_(2f, 10f).m_60999_());
+	}
+
+	@Override
+	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
+		super.m_6227_(blockstate, world, pos, entity, hand, hit);
+		int x = pos.m_123341_();
+		int y = pos.m_123342_();
+		int z = pos.m_123343_();
+		TownCoreOnBlockRightClickedProcedure.execute(world, x, y, z, entity);
+		return InteractionResult.SUCCESS;
 	}
 }

@@ -13,9 +13,7 @@ public class DreadnoughtEntityAIProcedure {
 	 * spawn by DreadnoughtBuildAIProcedure), counted in DATA_aiMainLoop. The AI breaks and places
 	 * blocks, so it runs under the same gate as the power crystal: on the server, with world_potato
 	 * off, and in the Overworld or the Nether only while world_allowOverworld or world_allowNether is
-	 * on. Each think is one step of AIOverlordProcedure, which is out of the build: it needs
-	 * AIStorageProcedure and AIPointOfInterestProcedure, absent from both parts, whose job nothing in
-	 * the code shows. So the clock runs and no step is taken.
+	 * on. Each think is one step of AIOverlordProcedure.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
@@ -33,6 +31,7 @@ public class DreadnoughtEntityAIProcedure {
 					.m_128459_("statThinkTime")) {
 				if (entity instanceof DreadnoughtScientistEntity _datEntSetI)
 					_datEntSetI.m_20088_().m_135381_(DreadnoughtScientistEntity.DATA_aiMainLoop, 0);
+				AIOverlordProcedure.execute(world, x, y, z, entity);
 			}
 		}
 	}

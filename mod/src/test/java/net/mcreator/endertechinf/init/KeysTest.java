@@ -16,11 +16,16 @@ import net.mcreator.endertechinf.network.EndertechinfModVariables.PlayerVariable
 import net.mcreator.endertechinf.world.inventory.MainMenuMenu;
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.ModLoader;
 
 class KeysTest {
@@ -78,14 +83,18 @@ class KeysTest {
 	}
 
 	@Test
-	void theHomeKeyTakesThePlayerToTheStoredHome() {
-		vars(game.player).HomeX = 120.5;
-		vars(game.player).HomeY = 71;
-		vars(game.player).HomeZ = -33.5;
+	void aTownCoreRightClickSetsTheHomeThatTheHomeKeyGoesTo() {
+		BlockPos core = new BlockPos(120, 70, -34);
+		game.server.overworld().setBlock(core, EndertechinfModBlocks.TOWN_CORE.get().defaultBlockState(), 3);
+		game.player.gameMode.useItemOn(game.player, game.server.overworld(), ItemStack.EMPTY, InteractionHand.MAIN_HAND,
+				new BlockHitResult(new Vec3(120.5, 71, -33.5), Direction.UP, core, false));
+		assertEquals("§aHome Set!", game.player.getLastMessage().getString());
+		assertTrue(game.player.getAdvancements().getOrStartProgress(game.server.getAdvancements().getAdvancement(new ResourceLocation("endertechinf:infinity_outpost"))).isDone());
+		game.player.moveTo(0.5, 64, 0.5, 0, 0);
 		press(EndertechinfModKeyMappings.HOME_KEY);
-		assertEquals(120.5, game.player.getX());
+		assertEquals(120, game.player.getX());
 		assertEquals(71, game.player.getY());
-		assertEquals(-33.5, game.player.getZ());
+		assertEquals(-34, game.player.getZ());
 	}
 
 	@Test

@@ -129,6 +129,16 @@ class GearTest {
 	}
 
 	@Test
+	void holdingTheCamcorderGivesNightVisionUntilItIsPutAway() {
+		hold(EndertechinfModItems.CAMCORDER.get());
+		game.tick(5);
+		assertTrue(game.player.hasEffect(MobEffects.f_19611_));
+		game.player.setItemInHand(InteractionHand.MAIN_HAND, ItemStack.EMPTY);
+		game.tick(5);
+		assertFalse(game.player.hasEffect(MobEffects.f_19611_));
+	}
+
+	@Test
 	void theLightBackpackKeepsWhatIsPutInItButNotAnotherBackpack() {
 		ItemStack backpack = hold(EndertechinfModItems.LIGHT_BACKPACK.get());
 		game.player.getInventory().setItem(9, new ItemStack(EndertechinfModItems.CURED_BEEF.get(), 12));

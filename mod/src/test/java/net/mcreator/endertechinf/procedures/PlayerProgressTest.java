@@ -64,6 +64,28 @@ class PlayerProgressTest {
 	}
 
 	@Test
+	void wornGearIsSummedIntoTheStatsOnceThePlayerUpdatePeriodHasPassed() {
+		game.player.setItemSlot(EquipmentSlot.HEAD, new ItemStack(EndertechinfModItems.RUBBY_ARMOUR_HELMET.get()));
+		game.tick(39);
+		assertEquals(0, vars(game.player).player_statArmour);
+		game.tick(1);
+		assertEquals(6, vars(game.player).player_statArmour);
+		assertEquals(1, vars(game.player).player_statRegeneration);
+		assertEquals(1, vars(game.player).player_statAttack);
+	}
+
+	@Test
+	void aHundredShardsEarnTheFirstShardBundleAdvancement() {
+		AdvancementProgress bundle = game.player.getAdvancements().getOrStartProgress(game.server.getAdvancements().getAdvancement(new ResourceLocation("endertechinf:infinity_shard_bundle_a")));
+		vars(game.player).player_shards = 99;
+		game.tick(40);
+		assertFalse(bundle.isDone());
+		vars(game.player).player_shards = 100;
+		game.tick(40);
+		assertTrue(bundle.isDone());
+	}
+
+	@Test
 	void toxicityRisesInTheDarkAtNightWhenHungryAndHurtAndDevelopersSeeTheEeriness() {
 		game.player.teleportTo(game.player.serverLevel(), 0.5, 64, 0.5, 0, 0);
 		game.player.serverLevel().setBlock(new BlockPos(0, 70, 0), EndertechinfModBlocks.COPPER_WOOL.get().defaultBlockState(), 3);

@@ -28,7 +28,9 @@ class EndStormTest {
 	@Test
 	void anEndStormStopsTheLaboratoryGeneratorsAndMakesTheLightsFlicker() {
 		ServerLevel end = game.server.getLevel(Level.END);
-		// From 03:00 to 04:59 the low-priority player tick sets this.
+		// From 03:00 to 04:59 the player's low-priority tick sets this; with no player ticking, the
+		// test sets it.
+		game.player.discard();
 		MapVariables.get(end).world_endWeather = 1;
 		BlockPos generator = new BlockPos(0, 64, 0);
 		end.setBlock(generator.offset(0, 0, 1), EndertechinfModBlocks.LABORATORY_WIRES.get().defaultBlockState(), 3);
