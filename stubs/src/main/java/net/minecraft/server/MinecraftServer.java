@@ -17,6 +17,7 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.commands.SummonCommand;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.GameRules;
@@ -45,13 +46,14 @@ public class MinecraftServer {
 
 	/**
 	 * Starts a server: its levels (the overworld, the Nether, the End and each dimension the mods
-	 * bring as data), and its commands, which mods register now.
+	 * bring as data), and its commands: the game's summon, and those mods register now.
 	 */
 	public MinecraftServer() {
 		createLevel(Level.OVERWORLD);
 		createLevel(Level.NETHER);
 		createLevel(Level.END);
 		createModDimensions();
+		SummonCommand.register(commands.getDispatcher());
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(commands.getDispatcher()));
 		VillagerTradingManager.loadTrades();
 	}

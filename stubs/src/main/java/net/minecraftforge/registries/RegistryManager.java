@@ -8,6 +8,7 @@ import java.util.Map;
 
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 
 /**
  * Holds every registry by its key. The registry events go through them in the order of ORDER
@@ -25,7 +26,13 @@ public class RegistryManager {
 		return (ForgeRegistry<V>) registries.computeIfAbsent(key, k -> new ForgeRegistry<>((ResourceKey<Registry<V>>) key));
 	}
 
+	/**
+	 * Every registry a mod can register into, as Forge has them all from the start, then any other
+	 * that was looked up.
+	 */
 	public synchronized List<ForgeRegistry<?>> inOrder() {
+		for (String path : ORDER)
+			getRegistry(ResourceKey.createRegistryKey(new ResourceLocation(path.equals("fluid_type") ? "forge" : "minecraft", path)));
 		List<ForgeRegistry<?>> all = new ArrayList<>(registries.values());
 		all.sort((a, b) -> Integer.compare(rank(a), rank(b)));
 		return all;

@@ -90,6 +90,7 @@ import net.mcreator.endertechinf.item.PickaxeBatteryItem;
 import net.mcreator.endertechinf.item.PickaxeEmptyBatteryItem;
 import net.mcreator.endertechinf.item.PickaxeHeavyBatteryItem;
 import net.mcreator.endertechinf.item.PickaxeQuickBatteryItem;
+import net.mcreator.endertechinf.item.PlaguetrooperRifleItem;
 import net.mcreator.endertechinf.item.PrismaticSetItem;
 import net.mcreator.endertechinf.item.PurpleVenomItem;
 import net.mcreator.endertechinf.item.RagePowderItem;
@@ -561,6 +562,7 @@ public class EndertechinfModItems {
 	public static final RegistryObject<Item> LUCID_FENCE_GATE = block(EndertechinfModBlocks.LUCID_FENCE_GATE);
 	public static final RegistryObject<Item> LUCID_PRESSURE_PLATE = block(EndertechinfModBlocks.LUCID_PRESSURE_PLATE);
 	public static final RegistryObject<Item> LUCID_BUTTON = block(EndertechinfModBlocks.LUCID_BUTTON);
+	public static final RegistryObject<Item> PLAGUETROOPER_RIFLE = REGISTRY.register("plaguetrooper_rifle", () -> new PlaguetrooperRifleItem());
 	public static final RegistryObject<Item> HITECH_GLASS = block(EndertechinfModBlocks.HITECH_GLASS);
 	public static final RegistryObject<Item> KEY = REGISTRY.register("key", () -> new KeyItem());
 	public static final RegistryObject<Item> BLACKSMITH_COIN = REGISTRY.register("blacksmith_coin", () -> new BlacksmithCoinItem());
@@ -799,6 +801,18 @@ public class EndertechinfModItems {
 			() -> new ForgeSpawnEggItem(EndertechinfModEntities.DDET_BLOEDBREKER, -13421773, -13434778, new Item.Properties()));
 	public static final RegistryObject<Item> DDET_DRONE_SPAWN_EGG = REGISTRY.register("ddet_drone_spawn_egg",
 			() -> new ForgeSpawnEggItem(EndertechinfModEntities.DDET_DRONE, -13421773, -13434778, new Item.Properties()));
+	public static final RegistryObject<Item> DREAD_SCIENTIST_SPAWN_EGG = REGISTRY.register("dread_scientist_spawn_egg",
+			() -> new ForgeSpawnEggItem(EndertechinfModEntities.DREAD_SCIENTIST, -10066330, -10092391, new Item.Properties()));
+	public static final RegistryObject<Item> FIREWORKSPARK_RAILGUN_SPAWN_EGG = REGISTRY.register("fireworkspark_railgun_spawn_egg",
+			() -> new ForgeSpawnEggItem(EndertechinfModEntities.FIREWORKSPARK_RAILGUN, -1, -1, new Item.Properties()));
+	public static final RegistryObject<Item> DREAD_PLAGUETROOPER_SPAWN_EGG = REGISTRY.register("dread_plaguetrooper_spawn_egg",
+			() -> new ForgeSpawnEggItem(EndertechinfModEntities.DREAD_PLAGUETROOPER, -1, -1, new Item.Properties()));
+	public static final RegistryObject<Item> ARADO_234_C_3_SPAWN_EGG = REGISTRY.register("arado_234_c_3_spawn_egg",
+			() -> new ForgeSpawnEggItem(EndertechinfModEntities.ARADO_234_C_3, -1, -1, new Item.Properties()));
+	public static final RegistryObject<Item> MIKE_THE_ENDERMAN_SPAWN_EGG = REGISTRY.register("mike_the_enderman_spawn_egg",
+			() -> new ForgeSpawnEggItem(EndertechinfModEntities.MIKE_THE_ENDERMAN, -1, -1, new Item.Properties()));
+	public static final RegistryObject<Item> LIEUTENANT_NEP_SPAWN_EGG = REGISTRY.register("lieutenant_nep_spawn_egg",
+			() -> new ForgeSpawnEggItem(EndertechinfModEntities.LIEUTENANT_NEP, -1, -1, new Item.Properties()));
 
 	/**
 	 * Wraps a block in a plain BlockItem whose name comes from the block's own id, so a block item

@@ -357,6 +357,7 @@ public class EndertechinfModTabs {
 		tabData.m_246326_(((Block) EndertechinfModBlocks.LUCID_FENCE_GATE.get()).m_5456_());
 		tabData.m_246326_(((Block) EndertechinfModBlocks.LUCID_PRESSURE_PLATE.get()).m_5456_());
 		tabData.m_246326_(((Block) EndertechinfModBlocks.LUCID_BUTTON.get()).m_5456_());
+		tabData.m_246326_(EndertechinfModItems.PLAGUETROOPER_RIFLE.get());
 		tabData.m_246326_(((Block) EndertechinfModBlocks.HITECH_GLASS.get()).m_5456_());
 		tabData.m_246326_((ItemLike) EndertechinfModItems.KEY.get());
 		tabData.m_246326_((ItemLike) EndertechinfModItems.BLACKSMITH_COIN.get());
@@ -549,7 +550,11 @@ public class EndertechinfModTabs {
 		// vanilla key is reliable. Only that one vanilla tab gets the oceanliner egg, and every
 		// other tab passes through unchanged. The egg is not in OVERLORD_TAB's list, so this is
 		// the only place in the class where it is added.
-		if (tabData.getTabKey() == CreativeModeTabs.f_256731_)
+		if (tabData.getTabKey() == CreativeModeTabs.f_256731_) {
 			tabData.m_246326_((ItemLike) EndertechinfModItems.CITY_OCEANLINER_SPAWN_EGG.get());
+			tabData.m_246326_(EndertechinfModItems.DREAD_SCIENTIST_SPAWN_EGG.get());
+			tabData.m_246326_(EndertechinfModItems.FIREWORKSPARK_RAILGUN_SPAWN_EGG.get());
+			tabData.m_246326_(EndertechinfModItems.DREAD_PLAGUETROOPER_SPAWN_EGG.get());
+		}
 	}
 }

@@ -58,7 +58,7 @@ public class EntityDiagnosisToolLivingEntityIsHitWithItemProcedure {
 			}
 			{
 				double _setval = (entity.getCapability(EndertechinfModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new EndertechinfModVariables.PlayerVariables())).Shards_Player;
+						.orElse(new EndertechinfModVariables.PlayerVariables())).player_shards;
 				sourceentity.getCapability(EndertechinfModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.player_shards_nbt = _setval;
 					capability.syncPlayerVariables(sourceentity);

@@ -45,10 +45,10 @@ public class FogRenderProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity, ViewportEvent viewport) {
 		if (entity == null || viewport == null)
 			return;
-		// Both the player's sky-render flag and the custom dimension are required. A missing
+		// Both the player's modded-sky setting and the custom dimension are required. A missing
 		// capability reads as a default PlayerVariables.
 		if (
-				entity.getCapability(EndertechinfModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EndertechinfModVariables.PlayerVariables()).player_sky_render
+				entity.getCapability(EndertechinfModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EndertechinfModVariables.PlayerVariables()).setting_mod_sky
 				&&
 				(world instanceof Level _lvl ? _lvl.m_46472_() : Level.f_46428_) == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("endertechinf:plane_of_forgotten_souls"))) {
 			if ((Object) viewport instanceof ViewportEvent.RenderFog _fsr)

@@ -1,6 +1,7 @@
 package net.mcreator.endertechinf.init;
 
 import net.mcreator.endertechinf.entity.ActiveCityGuardEntity;
+import net.mcreator.endertechinf.entity.Arado234C3Entity;
 import net.mcreator.endertechinf.entity.CandyFoxEntity;
 import net.mcreator.endertechinf.entity.CityAlchemistEntity;
 import net.mcreator.endertechinf.entity.CityBeeShopkeeperEntity;
@@ -8,26 +9,39 @@ import net.mcreator.endertechinf.entity.CityBlacksmithEntity;
 import net.mcreator.endertechinf.entity.CityCommanderEntity;
 import net.mcreator.endertechinf.entity.CityEndShopkeeperEntity;
 import net.mcreator.endertechinf.entity.CityEngineerEntity;
+import net.mcreator.endertechinf.entity.CityGuardAEntity;
+import net.mcreator.endertechinf.entity.CityGuardBEntity;
+import net.mcreator.endertechinf.entity.CityGuardCEntity;
 import net.mcreator.endertechinf.entity.CityMasterBlacksmithEntity;
 import net.mcreator.endertechinf.entity.CityMaxEntity;
 import net.mcreator.endertechinf.entity.CityNyollandHeroEntity;
 import net.mcreator.endertechinf.entity.CityRowanEntity;
 import net.mcreator.endertechinf.entity.CitySandyVillagerEntity;
+import net.mcreator.endertechinf.entity.CityValentineEntity;
+import net.mcreator.endertechinf.entity.CityVillagerTypeAAEntity;
+import net.mcreator.endertechinf.entity.CityVillagerTypeABEntity;
+import net.mcreator.endertechinf.entity.CityVillagerTypeACEntity;
 import net.mcreator.endertechinf.entity.CityXenaEntity;
 import net.mcreator.endertechinf.entity.DarkRiftUndeadEntity;
+import net.mcreator.endertechinf.entity.DreadPlaguetrooperEntity;
+import net.mcreator.endertechinf.entity.DreadScientistEntity;
 import net.mcreator.endertechinf.entity.EchoWarriorEntity;
 import net.mcreator.endertechinf.entity.ElectrostaticBombEntity;
 import net.mcreator.endertechinf.entity.FieldTrooperEntity;
 import net.mcreator.endertechinf.entity.FireflyEntity;
 import net.mcreator.endertechinf.entity.FireworkBoltEntity;
+import net.mcreator.endertechinf.entity.FireworksparkRailgunEntity;
 import net.mcreator.endertechinf.entity.GlowCalfEntity;
 import net.mcreator.endertechinf.entity.InfestedChickenEntity;
 import net.mcreator.endertechinf.entity.InfestedCowEntity;
 import net.mcreator.endertechinf.entity.InfestedGhastEntity;
 import net.mcreator.endertechinf.entity.InfestedPigEntity;
 import net.mcreator.endertechinf.entity.InfestedSpiderEntity;
+import net.mcreator.endertechinf.entity.LieutenantNepEntity;
 import net.mcreator.endertechinf.entity.MikeTheEndermanEntity;
+import net.mcreator.endertechinf.entity.NPCMarcelineEntity;
 import net.mcreator.endertechinf.entity.NoteScientistEntity;
+import net.mcreator.endertechinf.entity.PlaguetrooperRifleEntity;
 import net.mcreator.endertechinf.entity.RageGuardianEntity;
 import net.mcreator.endertechinf.entity.RareFoxEntity;
 import net.mcreator.endertechinf.entity.SandySpiderEntity;
@@ -79,6 +93,10 @@ public class EndertechinfModEntities {
 			EntityType.Builder.<ShulkerLauncherEntity>m_20704_(ShulkerLauncherEntity::new, MobCategory.MISC)
 					.setCustomClientFactory(ShulkerLauncherEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<PlaguetrooperRifleEntity>> PLAGUETROOPER_RIFLE = register("projectile_plaguetrooper_rifle",
+			EntityType.Builder.<PlaguetrooperRifleEntity>m_20704_(PlaguetrooperRifleEntity::new, MobCategory.MISC)
+					.setCustomClientFactory(PlaguetrooperRifleEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<FireworkBoltEntity>> FIREWORK_BOLT = register("projectile_firework_bolt",
 			EntityType.Builder.<FireworkBoltEntity>m_20704_(FireworkBoltEntity::new, MobCategory.MISC)
 					.setCustomClientFactory(FireworkBoltEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
@@ -90,6 +108,7 @@ public class EndertechinfModEntities {
 	 * blocks. The server still caps the effective range by its view distance.
 	 */
 	public static final RegistryObject<EntityType<InfestedPigEntity>> INFESTED_PIG = register("infested_pig", EntityType.Builder.<InfestedPigEntity>m_20704_(InfestedPigEntity::new, MobCategory.MONSTER)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 	.setCustomClientFactory(InfestedPigEntity::new)
 			.m_20699_(0.9f, 0.9f));
 	public static final RegistryObject<EntityType<InfestedCowEntity>> INFESTED_COW = register("infested_cow", EntityType.Builder.<InfestedCowEntity>m_20704_(InfestedCowEntity::new, MobCategory.MONSTER)
@@ -103,6 +122,7 @@ public class EndertechinfModEntities {
 	public static final RegistryObject<EntityType<InfestedGhastEntity>> INFESTED_GHAST = register("infested_ghast", EntityType.Builder.<InfestedGhastEntity>m_20704_(InfestedGhastEntity::new, MobCategory.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 	.setCustomClientFactory(InfestedGhastEntity::new)
+			.m_20699_(1f, 1f));
 	public static final RegistryObject<EntityType<InfestedSpiderEntity>> INFESTED_SPIDER = register("infested_spider", EntityType.Builder.<InfestedSpiderEntity>m_20704_(InfestedSpiderEntity::new, MobCategory.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 	.setCustomClientFactory(InfestedSpiderEntity::new)
@@ -120,6 +140,7 @@ public class EndertechinfModEntities {
 	 * two use CREATURE, unlike the MONSTER entries around them.
 	 */
 	public static final RegistryObject<EntityType<DarkRiftUndeadEntity>> DARK_RIFT_UNDEAD = register("dark_rift_undead", EntityType.Builder.<DarkRiftUndeadEntity>m_20704_(DarkRiftUndeadEntity::new, MobCategory.CREATURE)
+	.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 	.setCustomClientFactory(DarkRiftUndeadEntity::new)
 			.m_20699_(0.8f, 2.2f));
 	public static final RegistryObject<EntityType<ActiveCityGuardEntity>> ACTIVE_CITY_GUARD = register("active_city_guard", EntityType.Builder.<ActiveCityGuardEntity>m_20704_(ActiveCityGuardEntity::new, MobCategory.CREATURE)
@@ -134,7 +155,10 @@ public class EndertechinfModEntities {
 	.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 	.setCustomClientFactory(FireflyEntity::new)
 			.m_20699_(1.4f, 1.4f));
+	public static final RegistryObject<EntityType<DreadScientistEntity>> DREAD_SCIENTIST = register("dread_scientist", EntityType.Builder.<DreadScientistEntity>m_20704_(DreadScientistEntity::new, MobCategory.MONSTER)
 	.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+	.setCustomClientFactory(DreadScientistEntity::new)
+			.m_20719_().m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<NoteScientistEntity>> NOTE_SCIENTIST = register("note_scientist",
 			EntityType.Builder.<NoteScientistEntity>m_20704_(NoteScientistEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 	.setTrackingRange(64).setUpdateInterval(3)
@@ -157,29 +181,53 @@ public class EndertechinfModEntities {
 	.setCustomClientFactory(CandyFoxEntity::new)
 					.m_20719_().m_20699_(0.6f, 0.6f));
 	public static final RegistryObject<EntityType<RageGuardianEntity>> RAGE_GUARDIAN = register("rage_guardian", EntityType.Builder.<RageGuardianEntity>m_20704_(RageGuardianEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+			.setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(RageGuardianEntity::new)
 					.m_20719_().m_20699_(0.6f, 1.95f));
 	public static final RegistryObject<EntityType<EchoWarriorEntity>> ECHO_WARRIOR = register("echo_warrior", EntityType.Builder.<EchoWarriorEntity>m_20704_(EchoWarriorEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 	.setTrackingRange(64).setUpdateInterval(3)
 	.setCustomClientFactory(EchoWarriorEntity::new)
 					.m_20719_().m_20699_(0.6f, 1.95f));
+	public static final RegistryObject<EntityType<FireworksparkRailgunEntity>> FIREWORKSPARK_RAILGUN = register("fireworkspark_railgun", EntityType.Builder.<FireworksparkRailgunEntity>m_20704_(FireworksparkRailgunEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 			.setTrackingRange(64).setUpdateInterval(3)
+			.setCustomClientFactory(FireworksparkRailgunEntity::new)
+			.m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<RareFoxEntity>> RARE_FOX = register("rare_fox", EntityType.Builder.<RareFoxEntity>m_20704_(RareFoxEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 			.setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(RareFoxEntity::new)
 			.m_20719_().m_20699_(0.6f, 0.6f));
+	public static final RegistryObject<EntityType<DreadPlaguetrooperEntity>> DREAD_PLAGUETROOPER = register("dread_plaguetrooper",
+			EntityType.Builder.<DreadPlaguetrooperEntity>m_20704_(DreadPlaguetrooperEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(DreadPlaguetrooperEntity::new)
+					.m_20719_().m_20699_(0.6f, 1.8f));
 	/**
 	 * City residents use tracking range 16, which is 16 × 16 = 256 blocks. That is a quarter of
 	 * the 64 used by most other mobs here, so clients stop receiving these entities much sooner.
 	 */
 	public static final RegistryObject<EntityType<CityBlacksmithEntity>> CITY_BLACKSMITH = register("city_blacksmith", EntityType.Builder.<CityBlacksmithEntity>m_20704_(CityBlacksmithEntity::new, MobCategory.CREATURE)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(16).setUpdateInterval(3)
 			.setCustomClientFactory(CityBlacksmithEntity::new)
+			.m_20719_().m_20699_(0.6f, 2.2f));
 	public static final RegistryObject<EntityType<CityAlchemistEntity>> CITY_ALCHEMIST = register("city_alchemist", EntityType.Builder.<CityAlchemistEntity>m_20704_(CityAlchemistEntity::new, MobCategory.CREATURE)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(16).setUpdateInterval(3)
 			.setCustomClientFactory(CityAlchemistEntity::new)
+			.m_20719_().m_20699_(0.6f, 2.2f));
 	public static final RegistryObject<EntityType<SpitoriumMountEntity>> SPITORIUM_MOUNT = register("spitorium_mount", EntityType.Builder.<SpitoriumMountEntity>m_20704_(SpitoriumMountEntity::new, MobCategory.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(SpitoriumMountEntity::new)
 			.m_20719_().m_20699_(1.2f, 0.8f));
+	public static final RegistryObject<EntityType<CityGuardAEntity>> CITY_GUARD_A = register("city_guard_a", EntityType.Builder.<CityGuardAEntity>m_20704_(CityGuardAEntity::new, MobCategory.CREATURE)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(16).setUpdateInterval(3)
+			.setCustomClientFactory(CityGuardAEntity::new)
+			.m_20719_().m_20699_(0.6f, 2.2f));
+	public static final RegistryObject<EntityType<CityGuardBEntity>> CITY_GUARD_B = register("city_guard_b", EntityType.Builder.<CityGuardBEntity>m_20704_(CityGuardBEntity::new, MobCategory.CREATURE)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(16).setUpdateInterval(3)
+			.setCustomClientFactory(CityGuardBEntity::new)
+			.m_20719_().m_20699_(0.6f, 2.2f));
+	public static final RegistryObject<EntityType<CityGuardCEntity>> CITY_GUARD_C = register("city_guard_c", EntityType.Builder.<CityGuardCEntity>m_20704_(CityGuardCEntity::new, MobCategory.CREATURE)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(16).setUpdateInterval(3)
+			.setCustomClientFactory(CityGuardCEntity::new)
 			.m_20719_().m_20699_(0.6f, 2.2f));
 	public static final RegistryObject<EntityType<CityCommanderEntity>> CITY_COMMANDER = register("city_commander", EntityType.Builder.<CityCommanderEntity>m_20704_(CityCommanderEntity::new, MobCategory.CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(16).setUpdateInterval(3)
@@ -188,6 +236,7 @@ public class EndertechinfModEntities {
 	public static final RegistryObject<EntityType<CityNyollandHeroEntity>> CITY_NYOLLAND_HERO = register("city_nyolland_hero", EntityType.Builder.<CityNyollandHeroEntity>m_20704_(CityNyollandHeroEntity::new, MobCategory.CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(16).setUpdateInterval(3)
 			.setCustomClientFactory(CityNyollandHeroEntity::new)
+			.m_20719_().m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<CityXenaEntity>> CITY_XENA = register("city_xena", EntityType.Builder.<CityXenaEntity>m_20704_(CityXenaEntity::new, MobCategory.CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(16).setUpdateInterval(3)
 			.setCustomClientFactory(CityXenaEntity::new)
@@ -212,12 +261,29 @@ public class EndertechinfModEntities {
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(16).setUpdateInterval(3)
 			.setCustomClientFactory(CityMaxEntity::new)
 			.m_20719_().m_20699_(0.6f, 2.2f));
+	public static final RegistryObject<EntityType<CityValentineEntity>> CITY_VALENTINE = register("city_valentine", EntityType.Builder.<CityValentineEntity>m_20704_(CityValentineEntity::new, MobCategory.CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(16).setUpdateInterval(3)
+			.setCustomClientFactory(CityValentineEntity::new)
+			.m_20719_().m_20699_(0.6f, 2.3f));
 	/**
 	 * Tracking range 256 chunks is 4096 blocks, the largest in this class. In practice the
 	 * server's view distance is the limit for this type.
 	 */
+	public static final RegistryObject<EntityType<Arado234C3Entity>> ARADO_234_C_3 = register("arado_234_c_3", EntityType.Builder.<Arado234C3Entity>m_20704_(Arado234C3Entity::new, MobCategory.MONSTER)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(256).setUpdateInterval(3)
+	.setCustomClientFactory(Arado234C3Entity::new)
 			.m_20699_(1f, 1f));
+	public static final RegistryObject<EntityType<CityVillagerTypeAAEntity>> CITY_VILLAGER_TYPE_AA = register("city_villager_type_aa", EntityType.Builder.<CityVillagerTypeAAEntity>m_20704_(CityVillagerTypeAAEntity::new, MobCategory.CREATURE)
+	.setShouldReceiveVelocityUpdates(true).setTrackingRange(16).setUpdateInterval(3)
+	.setCustomClientFactory(CityVillagerTypeAAEntity::new)
+			.m_20719_().m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<CityVillagerTypeABEntity>> CITY_VILLAGER_TYPE_AB = register("city_villager_type_ab", EntityType.Builder.<CityVillagerTypeABEntity>m_20704_(CityVillagerTypeABEntity::new, MobCategory.CREATURE)
+	.setShouldReceiveVelocityUpdates(true).setTrackingRange(16).setUpdateInterval(3)
+	.setCustomClientFactory(CityVillagerTypeABEntity::new)
+			.m_20719_().m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<CityVillagerTypeACEntity>> CITY_VILLAGER_TYPE_AC = register("city_villager_type_ac", EntityType.Builder.<CityVillagerTypeACEntity>m_20704_(CityVillagerTypeACEntity::new, MobCategory.CREATURE)
+	.setShouldReceiveVelocityUpdates(true).setTrackingRange(16).setUpdateInterval(3)
+	.setCustomClientFactory(CityVillagerTypeACEntity::new)
 			.m_20719_().m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<TownCaptainEntity>> TOWN_CAPTAIN = register("town_captain", EntityType.Builder.<TownCaptainEntity>m_20704_(TownCaptainEntity::new, MobCategory.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
@@ -259,8 +325,13 @@ public class EndertechinfModEntities {
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(ServerCubeEntity::new)
 			.m_20719_().m_20699_(0.2f, 0.4f));
+	public static final RegistryObject<EntityType<LieutenantNepEntity>> LIEUTENANT_NEP = register("lieutenant_nep", EntityType.Builder.<LieutenantNepEntity>m_20704_(LieutenantNepEntity::new, MobCategory.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			.setCustomClientFactory(LieutenantNepEntity::new)
+			.m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<NPCMarcelineEntity>> NPC_MARCELINE = register("npc_marceline", EntityType.Builder.<NPCMarcelineEntity>m_20704_(NPCMarcelineEntity::new, MobCategory.CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(16).setUpdateInterval(3)
+			.setCustomClientFactory(NPCMarcelineEntity::new)
 			.m_20719_().m_20699_(0.6f, 2.2f));
 
 	/**
@@ -295,6 +366,7 @@ public class EndertechinfModEntities {
             ActiveCityGuardEntity.init();
             GlowCalfEntity.init();
             FireflyEntity.init();
+            DreadScientistEntity.init();
             NoteScientistEntity.init();
             FieldTrooperEntity.init();
             SandySpiderEntity.init();
@@ -302,10 +374,15 @@ public class EndertechinfModEntities {
             CandyFoxEntity.init();
             RageGuardianEntity.init();
             EchoWarriorEntity.init();
+            FireworksparkRailgunEntity.init();
             RareFoxEntity.init();
+            DreadPlaguetrooperEntity.init();
             CityBlacksmithEntity.init();
             CityAlchemistEntity.init();
             SpitoriumMountEntity.init();
+            CityGuardAEntity.init();
+            CityGuardBEntity.init();
+            CityGuardCEntity.init();
             CityCommanderEntity.init();
             CityNyollandHeroEntity.init();
             CityXenaEntity.init();
@@ -314,6 +391,11 @@ public class EndertechinfModEntities {
             CityEndShopkeeperEntity.init();
             CityRowanEntity.init();
             CityMaxEntity.init();
+            CityValentineEntity.init();
+            Arado234C3Entity.init();
+            CityVillagerTypeAAEntity.init();
+            CityVillagerTypeABEntity.init();
+            CityVillagerTypeACEntity.init();
             TownCaptainEntity.init();
             TownEndermanEntity.init();
             ElectrostaticBombEntity.init();
@@ -324,6 +406,8 @@ public class EndertechinfModEntities {
             ServerControlEntity.init();
             ServerControlDummyEntity.init();
             ServerCubeEntity.init();
+            LieutenantNepEntity.init();
+            NPCMarcelineEntity.init();
         });
 	}
 
@@ -349,6 +433,7 @@ public class EndertechinfModEntities {
 		event.put(ACTIVE_CITY_GUARD.get(), ActiveCityGuardEntity.createAttributes().m_22265_());
 		event.put(GLOW_CALF.get(), GlowCalfEntity.createAttributes().m_22265_());
 		event.put(FIREFLY.get(), FireflyEntity.createAttributes().m_22265_());
+		event.put(DREAD_SCIENTIST.get(), DreadScientistEntity.createAttributes().m_22265_());
 		event.put(NOTE_SCIENTIST.get(), NoteScientistEntity.createAttributes().m_22265_());
 		event.put(FIELD_TROOPER.get(), FieldTrooperEntity.createAttributes().m_22265_());
 		event.put(SANDY_SPIDER.get(), SandySpiderEntity.createAttributes().m_22265_());
@@ -356,10 +441,15 @@ public class EndertechinfModEntities {
 		event.put(CANDY_FOX.get(), CandyFoxEntity.createAttributes().m_22265_());
 		event.put(RAGE_GUARDIAN.get(), RageGuardianEntity.createAttributes().m_22265_());
 		event.put(ECHO_WARRIOR.get(), EchoWarriorEntity.createAttributes().m_22265_());
+		event.put(FIREWORKSPARK_RAILGUN.get(), FireworksparkRailgunEntity.createAttributes().m_22265_());
 		event.put(RARE_FOX.get(), RareFoxEntity.createAttributes().m_22265_());
+		event.put(DREAD_PLAGUETROOPER.get(), DreadPlaguetrooperEntity.createAttributes().m_22265_());
 		event.put(CITY_BLACKSMITH.get(), CityBlacksmithEntity.createAttributes().m_22265_());
 		event.put(CITY_ALCHEMIST.get(), CityAlchemistEntity.createAttributes().m_22265_());
 		event.put(SPITORIUM_MOUNT.get(), SpitoriumMountEntity.createAttributes().m_22265_());
+		event.put(CITY_GUARD_A.get(), CityGuardAEntity.createAttributes().m_22265_());
+		event.put(CITY_GUARD_B.get(), CityGuardBEntity.createAttributes().m_22265_());
+		event.put(CITY_GUARD_C.get(), CityGuardCEntity.createAttributes().m_22265_());
 		event.put(CITY_COMMANDER.get(), CityCommanderEntity.createAttributes().m_22265_());
 		event.put(CITY_NYOLLAND_HERO.get(), CityNyollandHeroEntity.createAttributes().m_22265_());
 		event.put(CITY_XENA.get(), CityXenaEntity.createAttributes().m_22265_());
@@ -368,6 +458,11 @@ public class EndertechinfModEntities {
 		event.put(CITY_END_SHOPKEEPER.get(), CityEndShopkeeperEntity.createAttributes().m_22265_());
 		event.put(CITY_ROWAN.get(), CityRowanEntity.createAttributes().m_22265_());
 		event.put(CITY_MAX.get(), CityMaxEntity.createAttributes().m_22265_());
+		event.put(CITY_VALENTINE.get(), CityValentineEntity.createAttributes().m_22265_());
+		event.put(ARADO_234_C_3.get(), Arado234C3Entity.createAttributes().m_22265_());
+		event.put(CITY_VILLAGER_TYPE_AA.get(), CityVillagerTypeAAEntity.createAttributes().m_22265_());
+		event.put(CITY_VILLAGER_TYPE_AB.get(), CityVillagerTypeABEntity.createAttributes().m_22265_());
+		event.put(CITY_VILLAGER_TYPE_AC.get(), CityVillagerTypeACEntity.createAttributes().m_22265_());
 		event.put(TOWN_CAPTAIN.get(), TownCaptainEntity.createAttributes().m_22265_());
 		event.put(TOWN_ENDERMAN.get(), TownEndermanEntity.createAttributes().m_22265_());
 		event.put(ELECTROSTATIC_BOMB.get(), ElectrostaticBombEntity.createAttributes().m_22265_());
@@ -378,6 +473,8 @@ public class EndertechinfModEntities {
 		event.put(SERVER_CONTROL.get(), ServerControlEntity.createAttributes().m_22265_());
 		event.put(SERVER_CONTROL_DUMMY.get(), ServerControlDummyEntity.createAttributes().m_22265_());
 		event.put(SERVER_CUBE.get(), ServerCubeEntity.createAttributes().m_22265_());
+		event.put(LIEUTENANT_NEP.get(), LieutenantNepEntity.createAttributes().m_22265_());
+		event.put(NPC_MARCELINE.get(), NPCMarcelineEntity.createAttributes().m_22265_());
 	}
 
 }

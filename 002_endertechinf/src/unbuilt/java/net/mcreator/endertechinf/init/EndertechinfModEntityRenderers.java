@@ -1,6 +1,7 @@
 package net.mcreator.endertechinf.init;
 
 import net.mcreator.endertechinf.client.renderer.ActiveCityGuardRenderer;
+import net.mcreator.endertechinf.client.renderer.Arado234C3Renderer;
 import net.mcreator.endertechinf.client.renderer.CandyFoxRenderer;
 import net.mcreator.endertechinf.client.renderer.CityAlchemistRenderer;
 import net.mcreator.endertechinf.client.renderer.CityBeeShopkeeperRenderer;
@@ -8,24 +9,36 @@ import net.mcreator.endertechinf.client.renderer.CityBlacksmithRenderer;
 import net.mcreator.endertechinf.client.renderer.CityCommanderRenderer;
 import net.mcreator.endertechinf.client.renderer.CityEndShopkeeperRenderer;
 import net.mcreator.endertechinf.client.renderer.CityEngineerRenderer;
+import net.mcreator.endertechinf.client.renderer.CityGuardARenderer;
+import net.mcreator.endertechinf.client.renderer.CityGuardBRenderer;
+import net.mcreator.endertechinf.client.renderer.CityGuardCRenderer;
 import net.mcreator.endertechinf.client.renderer.CityMasterBlacksmithRenderer;
 import net.mcreator.endertechinf.client.renderer.CityMaxRenderer;
 import net.mcreator.endertechinf.client.renderer.CityNyollandHeroRenderer;
 import net.mcreator.endertechinf.client.renderer.CityRowanRenderer;
 import net.mcreator.endertechinf.client.renderer.CitySandyVillagerRenderer;
+import net.mcreator.endertechinf.client.renderer.CityValentineRenderer;
+import net.mcreator.endertechinf.client.renderer.CityVillagerTypeAARenderer;
+import net.mcreator.endertechinf.client.renderer.CityVillagerTypeABRenderer;
+import net.mcreator.endertechinf.client.renderer.CityVillagerTypeACRenderer;
 import net.mcreator.endertechinf.client.renderer.CityXenaRenderer;
 import net.mcreator.endertechinf.client.renderer.DarkRiftUndeadRenderer;
+import net.mcreator.endertechinf.client.renderer.DreadPlaguetrooperRenderer;
+import net.mcreator.endertechinf.client.renderer.DreadScientistRenderer;
 import net.mcreator.endertechinf.client.renderer.EchoWarriorRenderer;
 import net.mcreator.endertechinf.client.renderer.ElectrostaticBombRenderer;
 import net.mcreator.endertechinf.client.renderer.FieldTrooperRenderer;
 import net.mcreator.endertechinf.client.renderer.FireflyRenderer;
+import net.mcreator.endertechinf.client.renderer.FireworksparkRailgunRenderer;
 import net.mcreator.endertechinf.client.renderer.GlowCalfRenderer;
 import net.mcreator.endertechinf.client.renderer.InfestedChickenRenderer;
 import net.mcreator.endertechinf.client.renderer.InfestedCowRenderer;
 import net.mcreator.endertechinf.client.renderer.InfestedGhastRenderer;
 import net.mcreator.endertechinf.client.renderer.InfestedPigRenderer;
 import net.mcreator.endertechinf.client.renderer.InfestedSpiderRenderer;
+import net.mcreator.endertechinf.client.renderer.LieutenantNepRenderer;
 import net.mcreator.endertechinf.client.renderer.MikeTheEndermanRenderer;
+import net.mcreator.endertechinf.client.renderer.NPCMarcelineRenderer;
 import net.mcreator.endertechinf.client.renderer.NoteScientistRenderer;
 import net.mcreator.endertechinf.client.renderer.RageGuardianRenderer;
 import net.mcreator.endertechinf.client.renderer.RareFoxRenderer;
@@ -64,6 +77,7 @@ public class EndertechinfModEntityRenderers {
 		// ThrownItemRenderer, which draws the entity as its item sprite. Their entity classes must
 		// therefore supply an item, and they need no model of their own.
 		event.registerEntityRenderer(EndertechinfModEntities.SHULKER_LAUNCHER.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(EndertechinfModEntities.PLAGUETROOPER_RIFLE.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(EndertechinfModEntities.FIREWORK_BOLT.get(), ThrownItemRenderer::new);
 		// The constructor references are only stored here. They are called with a renderer context
 		// later, when the renderers are built.
@@ -78,6 +92,7 @@ public class EndertechinfModEntityRenderers {
 		event.registerEntityRenderer(EndertechinfModEntities.ACTIVE_CITY_GUARD.get(), ActiveCityGuardRenderer::new);
 		event.registerEntityRenderer(EndertechinfModEntities.GLOW_CALF.get(), GlowCalfRenderer::new);
 		event.registerEntityRenderer(EndertechinfModEntities.FIREFLY.get(), FireflyRenderer::new);
+		event.registerEntityRenderer(EndertechinfModEntities.DREAD_SCIENTIST.get(), DreadScientistRenderer::new);
 		event.registerEntityRenderer(EndertechinfModEntities.NOTE_SCIENTIST.get(), NoteScientistRenderer::new);
 		event.registerEntityRenderer(EndertechinfModEntities.FIELD_TROOPER.get(), FieldTrooperRenderer::new);
 		event.registerEntityRenderer(EndertechinfModEntities.SANDY_SPIDER.get(), SandySpiderRenderer::new);
@@ -87,10 +102,15 @@ public class EndertechinfModEntityRenderers {
 		event.registerEntityRenderer(EndertechinfModEntities.ECHO_WARRIOR.get(), EchoWarriorRenderer::new);
 		// This renderer is unrelated to the FIREWORK_BOLT projectile above, which is drawn as an
 		// item sprite.
+		event.registerEntityRenderer(EndertechinfModEntities.FIREWORKSPARK_RAILGUN.get(), FireworksparkRailgunRenderer::new);
 		event.registerEntityRenderer(EndertechinfModEntities.RARE_FOX.get(), RareFoxRenderer::new);
+		event.registerEntityRenderer(EndertechinfModEntities.DREAD_PLAGUETROOPER.get(), DreadPlaguetrooperRenderer::new);
 		event.registerEntityRenderer(EndertechinfModEntities.CITY_BLACKSMITH.get(), CityBlacksmithRenderer::new);
 		event.registerEntityRenderer(EndertechinfModEntities.CITY_ALCHEMIST.get(), CityAlchemistRenderer::new);
 		event.registerEntityRenderer(EndertechinfModEntities.SPITORIUM_MOUNT.get(), SpitoriumMountRenderer::new);
+		event.registerEntityRenderer(EndertechinfModEntities.CITY_GUARD_A.get(), CityGuardARenderer::new);
+		event.registerEntityRenderer(EndertechinfModEntities.CITY_GUARD_B.get(), CityGuardBRenderer::new);
+		event.registerEntityRenderer(EndertechinfModEntities.CITY_GUARD_C.get(), CityGuardCRenderer::new);
 		event.registerEntityRenderer(EndertechinfModEntities.CITY_COMMANDER.get(), CityCommanderRenderer::new);
 		event.registerEntityRenderer(EndertechinfModEntities.CITY_NYOLLAND_HERO.get(), CityNyollandHeroRenderer::new);
 		event.registerEntityRenderer(EndertechinfModEntities.CITY_XENA.get(), CityXenaRenderer::new);
@@ -99,6 +119,11 @@ public class EndertechinfModEntityRenderers {
 		event.registerEntityRenderer(EndertechinfModEntities.CITY_END_SHOPKEEPER.get(), CityEndShopkeeperRenderer::new);
 		event.registerEntityRenderer(EndertechinfModEntities.CITY_ROWAN.get(), CityRowanRenderer::new);
 		event.registerEntityRenderer(EndertechinfModEntities.CITY_MAX.get(), CityMaxRenderer::new);
+		event.registerEntityRenderer(EndertechinfModEntities.CITY_VALENTINE.get(), CityValentineRenderer::new);
+		event.registerEntityRenderer(EndertechinfModEntities.ARADO_234_C_3.get(), Arado234C3Renderer::new);
+		event.registerEntityRenderer(EndertechinfModEntities.CITY_VILLAGER_TYPE_AA.get(), CityVillagerTypeAARenderer::new);
+		event.registerEntityRenderer(EndertechinfModEntities.CITY_VILLAGER_TYPE_AB.get(), CityVillagerTypeABRenderer::new);
+		event.registerEntityRenderer(EndertechinfModEntities.CITY_VILLAGER_TYPE_AC.get(), CityVillagerTypeACRenderer::new);
 		event.registerEntityRenderer(EndertechinfModEntities.TOWN_CAPTAIN.get(), TownCaptainRenderer::new);
 		event.registerEntityRenderer(EndertechinfModEntities.TOWN_ENDERMAN.get(), TownEndermanRenderer::new);
 		event.registerEntityRenderer(EndertechinfModEntities.ELECTROSTATIC_BOMB.get(), ElectrostaticBombRenderer::new);
@@ -111,5 +136,7 @@ public class EndertechinfModEntityRenderers {
 		event.registerEntityRenderer(EndertechinfModEntities.SERVER_CONTROL.get(), ServerControlRenderer::new);
 		event.registerEntityRenderer(EndertechinfModEntities.SERVER_CONTROL_DUMMY.get(), ServerControlDummyRenderer::new);
 		event.registerEntityRenderer(EndertechinfModEntities.SERVER_CUBE.get(), ServerCubeRenderer::new);
+		event.registerEntityRenderer(EndertechinfModEntities.LIEUTENANT_NEP.get(), LieutenantNepRenderer::new);
+		event.registerEntityRenderer(EndertechinfModEntities.NPC_MARCELINE.get(), NPCMarcelineRenderer::new);
 	}
 }

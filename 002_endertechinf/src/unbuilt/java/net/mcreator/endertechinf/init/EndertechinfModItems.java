@@ -24,6 +24,7 @@ import net.mcreator.endertechinf.item.DredktmiulItem;
 import net.mcreator.endertechinf.item.EasternNyoldarriaItem;
 import net.mcreator.endertechinf.item.EasternNyoldarriaTeleporterItem;
 import net.mcreator.endertechinf.item.EchoArmourItem;
+import net.mcreator.endertechinf.item.ElectricKyanitePickaxeItem;
 import net.mcreator.endertechinf.item.EndSwordItem;
 import net.mcreator.endertechinf.item.EndTeleporterItem;
 import net.mcreator.endertechinf.item.EnderOculusItem;
@@ -640,6 +641,7 @@ public class EndertechinfModItems {
 	 * The electric pickaxe, fuses and batteries are each separate items registered by name. Their
 	 * connection to the pickaxe lives in their own classes, not in this register.
 	 */
+	public static final RegistryObject<Item> ELECTRIC_KYANITE_PICKAXE = REGISTRY.register("electric_kyanite_pickaxe", () -> new ElectricKyanitePickaxeItem());
 	public static final RegistryObject<Item> FUSE_NO_VANISH = REGISTRY.register("fuse_no_vanish", () -> new FuseNoVanishItem());
 	public static final RegistryObject<Item> FUSE_FORTUNE_I = REGISTRY.register("fuse_fortune_i", () -> new FuseFortuneIItem());
 	public static final RegistryObject<Item> FUSE_FORTUNE_II = REGISTRY.register("fuse_fortune_ii", () -> new FuseFortuneIIItem());

@@ -26,4 +26,5 @@ public class EndertechinfModParticleTypes {
 	 */
 	public static final RegistryObject<SimpleParticleType> FIRESPARK = REGISTRY.register("firespark", () -> new SimpleParticleType(true));
 	public static final RegistryObject<SimpleParticleType> FLAMESPARK = REGISTRY.register("flamespark", () -> new SimpleParticleType(true));
+	public static final RegistryObject<SimpleParticleType> COGNITIVE_DEMON_EFFECT = REGISTRY.register("cognitive_demon_effect", () -> new SimpleParticleType(true));
 }

@@ -1,5 +1,6 @@
 package net.mcreator.endertechinf.init;
 
+import net.mcreator.endertechinf.client.particle.CognitiveDemonEffectParticle;
 import net.mcreator.endertechinf.client.particle.FiresparkParticle;
 import net.mcreator.endertechinf.client.particle.FlamesparkParticle;
 import net.mcreator.endertechinf.client.particle.RealKnifeNineParticle;
@@ -32,5 +33,6 @@ public class EndertechinfModParticles {
 		event.registerSpriteSet(EndertechinfModParticleTypes.SERVER_PARTICLE.get(), ServerParticleParticle::provider);
 		event.registerSpriteSet(EndertechinfModParticleTypes.FIRESPARK.get(), FiresparkParticle::provider);
 		event.registerSpriteSet(EndertechinfModParticleTypes.FLAMESPARK.get(), FlamesparkParticle::provider);
+		event.registerSpriteSet(EndertechinfModParticleTypes.COGNITIVE_DEMON_EFFECT.get(), CognitiveDemonEffectParticle::provider);
 	}
 }

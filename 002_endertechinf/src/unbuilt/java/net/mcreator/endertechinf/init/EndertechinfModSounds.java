@@ -29,6 +29,8 @@ public class EndertechinfModSounds {
      * makes ResourceLocation throw while this class loads. Registering the same name twice makes
      * DeferredRegister throw, so each string must be unique in this file.
      */
+    public static final RegistryObject<SoundEvent> FIREWORK_BOLT_TICK = REGISTRY.register("firework_bolt_tick",
+            () -> SoundEvent.m_262824_(new ResourceLocation("endertechinf", "firework_bolt_tick")));
     /**
      * Renaming an entry changes its public id. The sounds.json key, /playsound commands and
      * anything else that names the sound by string will no longer resolve until they are updated
@@ -38,6 +40,10 @@ public class EndertechinfModSounds {
             () -> SoundEvent.m_262824_(new ResourceLocation("endertechinf", "firework_cannon_common")));
     public static final RegistryObject<SoundEvent> FIREWORK_CANNON_EPIC = REGISTRY.register("firework_cannon_epic",
             () -> SoundEvent.m_262824_(new ResourceLocation("endertechinf", "firework_cannon_epic")));
+    public static final RegistryObject<SoundEvent> FIREWORK_CANNON_FIRE_CLOSE = REGISTRY.register("firework_cannon_fire_close",
+            () -> SoundEvent.m_262824_(new ResourceLocation("endertechinf", "firework_cannon_fire_close")));
+    public static final RegistryObject<SoundEvent> FIREWORK_CANNON_FIRE_DISTANCE = REGISTRY.register("firework_cannon_fire_distance",
+            () -> SoundEvent.m_262824_(new ResourceLocation("endertechinf", "firework_cannon_fire_distance")));
     public static final RegistryObject<SoundEvent> FIREWORK_CANNON_FIRE_FAR = REGISTRY.register("firework_cannon_fire_far",
             () -> SoundEvent.m_262824_(new ResourceLocation("endertechinf", "firework_cannon_fire_far")));
     public static final RegistryObject<SoundEvent> FIREWORK_CANNON_FIRE_NEAR = REGISTRY.register("firework_cannon_fire_near",
@@ -80,6 +86,8 @@ public class EndertechinfModSounds {
             () -> SoundEvent.m_262824_(new ResourceLocation("endertechinf", "entity_infested_ghast_ambient")));
     public static final RegistryObject<SoundEvent> AMBIENCE_CITY = REGISTRY.register("ambience_city",
             () -> SoundEvent.m_262824_(new ResourceLocation("endertechinf", "ambience_city")));
+    public static final RegistryObject<SoundEvent> SFX_REAL_KNIFE_HIT = REGISTRY.register("sfx_real_knife_hit",
+            () -> SoundEvent.m_262824_(new ResourceLocation("endertechinf", "sfx_real_knife_hit")));
     public static final RegistryObject<SoundEvent> SFX_REAL_KNIFE_SWING = REGISTRY.register("sfx_real_knife_swing",
             () -> SoundEvent.m_262824_(new ResourceLocation("endertechinf", "sfx_real_knife_swing")));
     /**
@@ -188,6 +196,8 @@ public class EndertechinfModSounds {
             () -> SoundEvent.m_262824_(new ResourceLocation("endertechinf", "va_server_control_futile")));
     public static final RegistryObject<SoundEvent> VA_SERVER_CONTROL_ERROR = REGISTRY.register("va_server_control_error",
             () -> SoundEvent.m_262824_(new ResourceLocation("endertechinf", "va_server_control_error")));
+    public static final RegistryObject<SoundEvent> MUSIC_STONE_COLD = REGISTRY.register("music_stone_cold",
+            () -> SoundEvent.m_262824_(new ResourceLocation("endertechinf", "music_stone_cold")));
     public static final RegistryObject<SoundEvent> AMBIENCE_DAY = REGISTRY.register("ambience_day",
             () -> SoundEvent.m_262824_(new ResourceLocation("endertechinf", "ambience_day")));
     public static final RegistryObject<SoundEvent> AMBIENCE_CAVE = REGISTRY.register("ambience_cave",

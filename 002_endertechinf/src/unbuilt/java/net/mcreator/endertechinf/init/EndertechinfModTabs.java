@@ -53,6 +53,7 @@ public class EndertechinfModTabs {
 			tabData.m_246326_(EndertechinfModItems.DREAD_PLAGUETROOPER_SPAWN_EGG.get());
 			// The last entry in this group is a pickaxe and not a spawn egg. It is still added to
 			// the same vanilla tab under the same check.
+			tabData.m_246326_(EndertechinfModItems.ELECTRIC_KYANITE_PICKAXE.get());
 		}
 	}
 

@@ -52,8 +52,7 @@ class AmbientEffectsTest {
 	void thePlaneOfForgottenSoulsIsFoggedInWhenTheModdedSkyIsOn() {
 		ServerLevel plane = game.server.getLevel(ResourceKey.create(Registries.DIMENSION, new ResourceLocation("endertechinf", "plane_of_forgotten_souls")));
 		PlayerVariables vars = game.player.getCapability(EndertechinfModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
-		// Nothing in the build sets this flag (see the report); the graphics menu flips setting_mod_sky.
-		vars.player_sky_render = true;
+		vars.setting_mod_sky = true;
 		vars.syncPlayerVariables(game.player);
 		ViewportEvent.RenderFog overworldFog = renderFog();
 		assertEquals(192, overworldFog.getFarPlaneDistance());
@@ -65,7 +64,7 @@ class AmbientEffectsTest {
 		assertEquals(512, fog.getFarPlaneDistance());
 		assertSame(FogShape.SPHERE, fog.getFogShape());
 
-		vars.player_sky_render = false;
+		vars.setting_mod_sky = false;
 		vars.syncPlayerVariables(game.player);
 		assertEquals(192, renderFog().getFarPlaneDistance());
 	}

@@ -43,7 +43,7 @@ class DecorationsTest {
 		ServerLevel level = game.server.overworld();
 		List<ForgeSpawnEggItem> eggs = ForgeRegistries.ITEMS.getKeys().stream().filter(id -> id.getNamespace().equals(EndertechinfMod.MODID)).map(ForgeRegistries.ITEMS::getValue)
 				.filter(ForgeSpawnEggItem.class::isInstance).map(ForgeSpawnEggItem.class::cast).toList();
-		assertEquals(30, eggs.size());
+		assertEquals(36, eggs.size());
 		int x = 0;
 		for (ForgeSpawnEggItem egg : eggs) {
 			BlockPos ground = new BlockPos(x += 10, 63, 0);

@@ -12,10 +12,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.level.block.Block;
 
-/**
- * The chorus energy tag (forge:rxey_chorus_energy_blocks) is data the mod's data pack gives; the
- * test resources give it with the three chorus energy liquids.
- */
 class FluidsTest {
 	private final TestGame game = TestGame.start();
 

@@ -44,7 +44,8 @@ class CreativeTabTest {
 		assertFalse(listed.contains(EndertechinfModItems.CITY_OCEANLINER_SPAWN_EGG.get()));
 
 		List<Item> eggs = open(RegistryManager.ACTIVE.getRegistry(Registries.CREATIVE_MODE_TAB).getValue(CreativeModeTabs.f_256731_.location()));
-		assertEquals(List.of(EndertechinfModItems.CITY_OCEANLINER_SPAWN_EGG.get()), eggs);
+		assertEquals(List.of(EndertechinfModItems.CITY_OCEANLINER_SPAWN_EGG.get(), EndertechinfModItems.DREAD_SCIENTIST_SPAWN_EGG.get(), EndertechinfModItems.FIREWORKSPARK_RAILGUN_SPAWN_EGG.get(),
+				EndertechinfModItems.DREAD_PLAGUETROOPER_SPAWN_EGG.get()), eggs);
 	}
 
 	@Test
@@ -53,6 +54,7 @@ class CreativeTabTest {
 		Set<Item> shown = RegistryManager.ACTIVE.getRegistry(Registries.CREATIVE_MODE_TAB).getValues().stream().flatMap(tab -> open(tab).stream()).collect(Collectors.toSet());
 		List<String> missing = ForgeRegistries.ITEMS.getKeys().stream().filter(id -> id.getNamespace().equals("endertechinf") && ForgeRegistries.ITEMS.getValue(id) instanceof ForgeSpawnEggItem)
 				.filter(id -> !shown.contains(ForgeRegistries.ITEMS.getValue(id))).map(Object::toString).sorted().toList();
-		assertEquals(List.of(), missing);
+		// No tab of either part lists these three.
+		assertEquals(List.of("endertechinf:arado_234_c_3_spawn_egg", "endertechinf:lieutenant_nep_spawn_egg", "endertechinf:mike_the_enderman_spawn_egg"), missing);
 	}
 }

@@ -3,6 +3,7 @@ package net.mcreator.endertechinf.init;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
@@ -13,7 +14,9 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.endertechinf.EndertechinfMod;
 import net.mcreator.endertechinf.TestGame;
+import net.mcreator.endertechinf.world.features.treedecorators.GlowshroomBiomeDeepFruitDecorator;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.entity.Entity;
@@ -52,7 +55,10 @@ class RegistriesTest {
 			assertTrue(RegistryManager.ACTIVE.inOrder().stream().anyMatch(registry -> object.getId().equals(key(registry, object.get()))), () -> object.getId() + " is in no registry");
 		}
 		long registered = RegistryManager.ACTIVE.inOrder().stream().mapToLong(registry -> registry.getKeys().stream().filter(id -> id.getNamespace().equals(EndertechinfMod.MODID)).count()).sum();
-		assertEquals(objects.size(), registered);
+		// The nine tree decorators register themselves on the registry event.
+		assertEquals(objects.size() + 9, registered);
+		assertSame(GlowshroomBiomeDeepFruitDecorator.DECORATOR_TYPE,
+				RegistryManager.ACTIVE.getRegistry(Registries.TREE_DECORATOR_TYPE).getValue(new ResourceLocation("endertechinf:glowshroom_biome_deep_tree_fruit_decorator")));
 	}
 
 	private static <V> ResourceLocation key(ForgeRegistry<V> registry, Object value) {

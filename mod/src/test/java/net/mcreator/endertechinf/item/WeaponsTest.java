@@ -13,6 +13,7 @@ import net.mcreator.endertechinf.TestGame;
 import net.mcreator.endertechinf.entity.FireworkBoltProjectileEntity;
 import net.mcreator.endertechinf.entity.FiresparkRailgunEntity;
 import net.mcreator.endertechinf.entity.ServerControlDummyEntity;
+import net.mcreator.endertechinf.entity.ShulkerLauncherProjectileEntity;
 import net.mcreator.endertechinf.init.EndertechinfModBlocks;
 import net.mcreator.endertechinf.init.EndertechinfModEntities;
 import net.mcreator.endertechinf.init.EndertechinfModItems;
@@ -63,6 +64,13 @@ class WeaponsTest {
 		assertTrue(game.player.getCooldowns().isOnCooldown(EndertechinfModItems.WEAPON_CRIMSON_GUARD_SWORD.get()));
 		game.tick(1);
 		assertFalse(game.player.getCooldowns().isOnCooldown(EndertechinfModItems.WEAPON_CRIMSON_GUARD_SWORD.get()));
+	}
+
+	@Test
+	void usingTheShulkerLauncherPutsItsProjectileInTheLevel() {
+		use(hold(EndertechinfModItems.SHULKER_LAUNCHER.get()));
+		assertEquals(1, level.getAllEntities().stream().filter(ShulkerLauncherProjectileEntity.class::isInstance).count());
+		assertFalse(game.player.isUsingItem());
 	}
 
 	@Test

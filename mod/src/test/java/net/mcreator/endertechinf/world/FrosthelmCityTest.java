@@ -59,7 +59,7 @@ class FrosthelmCityTest {
 				EndertechinfModEntities.CITY_XENA.get(), EndertechinfModEntities.CITY_ENGINEER.get(), EndertechinfModEntities.CITY_BEE_SHOPKEEPER.get(),
 				EndertechinfModEntities.CITY_END_SHOPKEEPER.get(), EndertechinfModEntities.CITY_ROWAN.get(), EndertechinfModEntities.CITY_MAX.get(),
 				EndertechinfModEntities.CITY_MASTER_BLACKSMITH.get(), EndertechinfModEntities.CITY_SANDY_VILLAGER.get(), EndertechinfModEntities.CITY_LUNA.get(),
-				EndertechinfModEntities.CITY_SCAVENGER.get()))
+				EndertechinfModEntities.CITY_SCAVENGER.get(), EndertechinfModEntities.CITY_COMMANDER.get()))
 			assertEquals(1, count.get(unique), unique.toString());
 
 		// Coming back the same day adds nobody.

@@ -22,8 +22,9 @@ public class ServerPlayerGameMode {
 	}
 
 	/**
-	 * The item's use runs; the stack it hands back takes the place of the held one. A food or
-	 * other item that starts being used is finished after its use duration.
+	 * The item's use runs; the stack it hands back takes the place of the held one. An item that
+	 * starts being used gets one use tick, then, unless that stopped the use, is finished as after
+	 * its use duration.
 	 */
 	public InteractionResult useItem(ServerPlayer player, Level level, ItemStack stack, InteractionHand hand) {
 		if (player.getCooldowns().isOnCooldown(stack.getItem()))
@@ -31,8 +32,11 @@ public class ServerPlayerGameMode {
 		InteractionResultHolder<ItemStack> result = stack.getItem().m_7203_(level, player, hand);
 		if (result.getObject() != stack || result.getObject().isEmpty())
 			player.setItemInHand(hand, result.getObject());
-		if (player.isUsingItem() && player.getItemInHand(hand).getItem().m_8105_(player.getItemInHand(hand)) > 0)
+		ItemStack used = player.getItemInHand(hand);
+		if (player.isUsingItem() && used.getItem().m_8105_(used) > 0) {
+			used.getItem().m_5929_(level, player, used, used.getItem().m_8105_(used));
 			player.finishUsingItem();
+		}
 		return result.getResult();
 	}
 

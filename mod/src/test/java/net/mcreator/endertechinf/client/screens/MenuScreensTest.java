@@ -112,7 +112,7 @@ class MenuScreensTest {
 		ServerPlayer rowan = game.server.placeNewPlayer("Rowan", 0);
 		vars(rowan).player_bio1 = "Quick hands";
 		vars(rowan).player_bio2 = "Came from the End";
-		vars(rowan).Shards_Player = 250;
+		vars(rowan).player_shards = 250;
 		vars(rowan).player_cognitivetoxicity = 37;
 		game.player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(EndertechinfModItems.ENTITY_DIAGNOSIS_TOOL.get()));
 		game.player.attack(rowan);

@@ -27,9 +27,9 @@ import net.minecraft.world.inventory.ClickType;
 import net.minecraft.world.item.ItemStack;
 
 /**
- * The shards shop and the blacksmith's crafting book. Prices come from the item_value/item_sellable
- * tags in the test data (the sword costs 40 as ReturnPriceProcedure lists it; runed ingots are worth
- * 2 and sell for 1).
+ * The shards shop and the blacksmith's crafting book. Prices come from the mod's item_value tags
+ * (the sword costs 40, runed ingots are worth 2); item_sellable is a data pack's, here the test
+ * data's, so runed ingots sell for 1.
  */
 class ShopTest {
 	private final TestGame game = TestGame.start();
