@@ -17,8 +17,9 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class RegistryManager {
 	public static final RegistryManager ACTIVE = new RegistryManager();
-	private static final List<String> ORDER = List.of("sound_event", "worldgen/biome", "fluid_type", "fluid", "block", "mob_effect", "particle_type", "attribute", "entity_type", "item",
-			"block_entity_type", "painting_variant", "menu", "creative_mode_tab", "worldgen/feature", "worldgen/tree_decorator_type", "villager_profession");
+	private static final List<String> ORDER = List.of("minecraft:sound_event", "minecraft:worldgen/biome", "forge:fluid_type", "minecraft:fluid", "minecraft:block", "minecraft:mob_effect",
+			"minecraft:particle_type", "minecraft:attribute", "minecraft:entity_type", "minecraft:item", "minecraft:block_entity_type", "minecraft:painting_variant", "minecraft:menu",
+			"minecraft:creative_mode_tab", "minecraft:worldgen/feature", "minecraft:worldgen/tree_decorator_type", "minecraft:villager_profession");
 	private final Map<ResourceKey<?>, ForgeRegistry<?>> registries = new LinkedHashMap<>();
 
 	@SuppressWarnings("unchecked")
@@ -31,15 +32,15 @@ public class RegistryManager {
 	 * that was looked up.
 	 */
 	public synchronized List<ForgeRegistry<?>> inOrder() {
-		for (String path : ORDER)
-			getRegistry(ResourceKey.createRegistryKey(new ResourceLocation(path.equals("fluid_type") ? "forge" : "minecraft", path)));
+		for (String id : ORDER)
+			getRegistry(ResourceKey.createRegistryKey(new ResourceLocation(id)));
 		List<ForgeRegistry<?>> all = new ArrayList<>(registries.values());
 		all.sort((a, b) -> Integer.compare(rank(a), rank(b)));
 		return all;
 	}
 
 	private static int rank(ForgeRegistry<?> registry) {
-		int index = ORDER.indexOf(registry.getRegistryName().getPath());
+		int index = ORDER.indexOf(registry.getRegistryName().toString());
 		return index < 0 ? ORDER.size() : index;
 	}
 }

@@ -8,7 +8,5 @@ import net.minecraft.world.level.LevelAccessor;
  */
 public class AIPointOfInterestProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
-		if (entity == null)
-			return;
 	}
 }

@@ -8,7 +8,5 @@ import net.minecraft.world.level.LevelAccessor;
  */
 public class PlanetTickProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
-		if (entity == null)
-			return;
 	}
 }

@@ -6,12 +6,9 @@ import com.mojang.brigadier.exceptions.CommandSyntaxException;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.commands.arguments.MessageArgument;
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -36,14 +33,9 @@ public class SummonCommand {
 		double x = coordinate(words[1], origin.x());
 		double y = coordinate(words[2], origin.y());
 		double z = coordinate(words[3], origin.z());
-		ServerLevel level = source.getLevel();
-		Entity entity = ForgeRegistries.ENTITY_TYPES.getValue(id).create(level);
+		Entity entity = ForgeRegistries.ENTITY_TYPES.getValue(id).spawn(source.getLevel(), x, y, z, MobSpawnType.COMMAND);
 		if (entity == null)
 			throw new CommandSyntaxException("Unable to summon entity: summon " + arguments);
-		entity.moveTo(x, y, z, 0, 0);
-		if (entity instanceof Mob mob)
-			mob.finalizeSpawn(level, level.getCurrentDifficultyAt(BlockPos.containing(x, y, z)), MobSpawnType.COMMAND, null, null);
-		level.addFreshEntity(entity);
 		source.sendSuccess(() -> Component.literal("Summoned new " + entity.getDisplayName().getString()), true);
 		return 1;
 	}

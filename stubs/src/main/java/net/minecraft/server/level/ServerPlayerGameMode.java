@@ -33,8 +33,9 @@ public class ServerPlayerGameMode {
 		if (result.getObject() != stack || result.getObject().isEmpty())
 			player.setItemInHand(hand, result.getObject());
 		ItemStack used = player.getItemInHand(hand);
-		if (player.isUsingItem() && used.getItem().m_8105_(used) > 0) {
-			used.getItem().m_5929_(level, player, used, used.getItem().m_8105_(used));
+		int duration = used.getItem().m_8105_(used);
+		if (player.isUsingItem() && duration > 0) {
+			used.getItem().m_5929_(level, player, used, duration);
 			player.finishUsingItem();
 		}
 		return result.getResult();

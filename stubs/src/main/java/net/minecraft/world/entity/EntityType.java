@@ -78,17 +78,25 @@ public class EntityType<T extends Entity> {
 	}
 
 	/**
-	 * Makes the entity, puts it at the bottom centre of the block, lets a mob finish its spawn and
-	 * adds it to the level.
+	 * Makes the entity at the bottom centre of the block (see the position form below).
 	 */
 	@Nullable
 	public T spawn(ServerLevel level, BlockPos pos, MobSpawnType reason) {
+		return spawn(level, pos.getX() + 0.5, pos.getY(), pos.getZ() + 0.5, reason);
+	}
+
+	/**
+	 * Makes the entity, puts it at the position, lets a mob finish its spawn and adds it to the
+	 * level.
+	 */
+	@Nullable
+	public T spawn(ServerLevel level, double x, double y, double z, MobSpawnType reason) {
 		T entity = create(level);
 		if (entity == null)
 			return null;
-		entity.moveTo(pos.getX() + 0.5, pos.getY(), pos.getZ() + 0.5, 0, 0);
+		entity.moveTo(x, y, z, 0, 0);
 		if (entity instanceof Mob mob)
-			mob.finalizeSpawn(level, level.getCurrentDifficultyAt(pos), reason, null, null);
+			mob.finalizeSpawn(level, level.getCurrentDifficultyAt(BlockPos.containing(x, y, z)), reason, null, null);
 		level.addFreshEntity(entity);
 		return entity;
 	}
