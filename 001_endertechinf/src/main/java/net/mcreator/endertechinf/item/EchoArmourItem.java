@@ -2,11 +2,13 @@ package net.mcreator.endertechinf.item;
 
 import java.util.List;
 
+import net.mcreator.endertechinf.procedures.OnArmourEquipProcedure;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
@@ -90,6 +92,11 @@ public abstract class EchoArmourItem extends ArmorItem {
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			return "endertechinf:textures/models/armor/echo_layer_1.png";
 		}
+
+		@Override
+		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+			OnArmourEquipProcedure.execute(entity, itemstack);
+		}
 	}
 
 	public static class Chestplate extends EchoArmourItem {
@@ -108,6 +115,11 @@ public abstract class EchoArmourItem extends ArmorItem {
 		@Override
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			return "endertechinf:textures/models/armor/echo_layer_1.png";
+		}
+
+		@Override
+		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+			OnArmourEquipProcedure.execute(entity, itemstack);
 		}
 	}
 
@@ -130,6 +142,11 @@ public abstract class EchoArmourItem extends ArmorItem {
 			// slot or type.
 			return "endertechinf:textures/models/armor/echo_layer_2.png";
 		}
+
+		@Override
+		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+			OnArmourEquipProcedure.execute(entity, itemstack);
+		}
 	}
 
 	public static class Boots extends EchoArmourItem {
@@ -148,6 +165,11 @@ public abstract class EchoArmourItem extends ArmorItem {
 		@Override
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			return "endertechinf:textures/models/armor/echo_layer_1.png";
+		}
+
+		@Override
+		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+			OnArmourEquipProcedure.execute(entity, itemstack);
 		}
 	}
 }

@@ -2,11 +2,13 @@ package net.mcreator.endertechinf.item;
 
 import java.util.List;
 
+import net.mcreator.endertechinf.procedures.OnArmourEquipProcedure;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
@@ -96,6 +98,11 @@ public abstract class WarriorArmourItem extends ArmorItem {
             // layer_2.
             return "endertechinf:textures/models/armor/warrior_layer_1.png";
         }
+
+        @Override
+        public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+            OnArmourEquipProcedure.execute(entity, itemstack);
+        }
     }
 
     public static class Chestplate extends WarriorArmourItem {
@@ -114,6 +121,11 @@ public abstract class WarriorArmourItem extends ArmorItem {
         @Override
         public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
             return "endertechinf:textures/models/armor/warrior_layer_1.png";
+        }
+
+        @Override
+        public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+            OnArmourEquipProcedure.execute(entity, itemstack);
         }
     }
 
@@ -134,6 +146,11 @@ public abstract class WarriorArmourItem extends ArmorItem {
         public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
             return "endertechinf:textures/models/armor/warrior_layer_2.png";
         }
+
+        @Override
+        public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+            OnArmourEquipProcedure.execute(entity, itemstack);
+        }
     }
 
     public static class Boots extends WarriorArmourItem {
@@ -152,6 +169,11 @@ public abstract class WarriorArmourItem extends ArmorItem {
         @Override
         public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
             return "endertechinf:textures/models/armor/warrior_layer_1.png";
+        }
+
+        @Override
+        public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+            OnArmourEquipProcedure.execute(entity, itemstack);
         }
     }
 

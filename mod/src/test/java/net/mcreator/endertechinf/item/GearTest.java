@@ -6,6 +6,8 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
+
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.endertechinf.TestGame;
@@ -32,8 +34,8 @@ import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 
 /**
- * Gear with its own behaviour: the Kyanite pickaxe, the O2 equipment, the camcorder, the Light
- * Backpack, the foods and the music discs.
+ * Gear with its own behaviour: the Kyanite pickaxe, the O2 equipment, the armour sets, the
+ * diagnosis tool, the camcorder, the Light Backpack, the foods and the music discs.
  */
 class GearTest {
 	private final TestGame game = TestGame.start();
@@ -119,6 +121,27 @@ class GearTest {
 		game.player.setItemSlot(EquipmentSlot.FEET, new ItemStack(EndertechinfModItems.SC_ARMOUR_BOOTS.get()));
 		game.tick(1);
 		assertTrue(overkill.isDone());
+	}
+
+	@Test
+	void theFullWarriorSetEarnsWarriorAndGivesEachPieceProtectionOne() {
+		List<ItemStack> pieces = List.of(new ItemStack(EndertechinfModItems.WARRIOR_ARMOUR_HELMET.get()), new ItemStack(EndertechinfModItems.WARRIOR_ARMOUR_CHESTPLATE.get()),
+				new ItemStack(EndertechinfModItems.WARRIOR_ARMOUR_LEGGINGS.get()), new ItemStack(EndertechinfModItems.WARRIOR_ARMOUR_BOOTS.get()));
+		game.player.setItemSlot(EquipmentSlot.HEAD, pieces.get(0));
+		game.player.setItemSlot(EquipmentSlot.CHEST, pieces.get(1));
+		game.player.setItemSlot(EquipmentSlot.LEGS, pieces.get(2));
+		game.player.setItemSlot(EquipmentSlot.FEET, pieces.get(3));
+		game.tick(1);
+		assertTrue(game.player.getAdvancements().getOrStartProgress(game.server.getAdvancements().getAdvancement(new ResourceLocation("endertechinf:achievement_warrior"))).isDone());
+		for (ItemStack piece : pieces)
+			assertEquals(1, EnchantmentHelper.getItemEnchantmentLevel(Enchantments.f_44965_, piece));
+	}
+
+	@Test
+	void theDiagnosisToolInTheLastHotbarSlotShowsTheStatsLine() {
+		game.player.getInventory().setItem(8, new ItemStack(EndertechinfModItems.ENTITY_DIAGNOSIS_TOOL.get()));
+		game.tick(5);
+		assertTrue(game.player.getLastMessage().getString().startsWith("§cArmour: "), String.valueOf(game.player.getLastMessage()));
 	}
 
 	@Test

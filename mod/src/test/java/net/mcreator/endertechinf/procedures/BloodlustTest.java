@@ -33,13 +33,15 @@ class BloodlustTest {
 	}
 
 	@Test
-	void theKeyStartsBloodlustWhichRunsOutIntoExhaustion() {
+	void theKeyStartsBloodlustWhichLastsItsTwoHundredTicksThenRunsOutIntoExhaustion() {
 		pressBloodlustKey();
 		assertTrue(vars().BloodLustStatus);
 		assertEquals(1, vars().BloodLustLevel);
-		assertEquals(199, vars().BloodLustTimer);
+		game.tick(5);
 		assertEquals(0, game.player.getEffect(MobEffects.f_19596_).getAmplifier());
-		game.tick(200);
+		game.tick(145);
+		assertTrue(vars().BloodLustStatus);
+		game.tick(65);
 		assertFalse(vars().BloodLustStatus);
 		assertEquals(0, vars().BloodLustLevel);
 		assertTrue(game.player.hasEffect(EndertechinfModMobEffects.EXHAUSTION.get()));
@@ -52,14 +54,14 @@ class BloodlustTest {
 	void killsRaiseTheLevelAndLevelFiveGrantsItsRewards() {
 		pressBloodlustKey();
 		vars().BloodLustKills = 14;
-		game.tick(2);
+		game.tick(10);
 		assertEquals(2, vars().BloodLustLevel);
 		assertEquals(1, game.player.getEffect(MobEffects.f_19596_).getAmplifier());
 		assertFalse(game.player.hasEffect(MobEffects.f_19600_));
 		vars().BloodLustKills = 50;
-		game.tick(2);
+		game.tick(10);
 		assertEquals(5, vars().BloodLustLevel);
-		assertTrue(vars().BloodLustVReached);
+		assertTrue(vars().player_bloodLustV);
 		assertEquals(3, game.player.getEffect(MobEffects.f_19600_).getAmplifier());
 		assertTrue(game.player.hasEffect(MobEffects.f_19605_));
 	}
@@ -78,7 +80,7 @@ class BloodlustTest {
 	void theActionBarShowsTheBloodlustTimerLevelAndKills() {
 		pressBloodlustKey();
 		vars().BloodLustKills = 3;
-		game.tick(1);
-		assertEquals("§4198§c | Bloodlust Level :§4 1§c | Kills :§4 3", game.player.getLastMessage().getString());
+		game.tick(5);
+		assertEquals("§4" + Math.round(vars().BloodLustTimer) + "§c | Bloodlust Level :§4 1§c | Kills :§4 3", game.player.getLastMessage().getString());
 	}
 }

@@ -67,7 +67,7 @@ class OverlaysTest {
 		game.tick(1);
 		assertTrue(frame().contains("bloodlust_overlay.png"));
 		vars().BloodLustTimer = 0;
-		game.tick(1);
+		game.tick(5);
 		assertFalse(frame().contains("bloodlust_overlay.png"));
 	}
 

@@ -30,7 +30,11 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.items.wrapper.InvWrapper;
 
 /**
  * A player: inventory, the menu it has open (its own inventory menu when none), abilities, food,
@@ -82,6 +86,17 @@ public abstract class Player extends LivingEntity {
 
 	public Inventory m_150109_() {
 		return getInventory();
+	}
+
+	/**
+	 * Without a side, the item handler is the whole inventory: the hotbar (0-8), the rest of the
+	 * main inventory, the armour and the off hand.
+	 */
+	@Override
+	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {
+		if (side == null && capability == ForgeCapabilities.ITEM_HANDLER)
+			return LazyOptional.of(() -> new InvWrapper(inventory)).cast();
+		return super.getCapability(capability, side);
 	}
 
 	public Abilities getAbilities() {
