@@ -81,6 +81,6 @@ class BloodlustTest {
 		pressBloodlustKey();
 		vars().BloodLustKills = 3;
 		game.tick(5);
-		assertEquals("§4" + Math.round(vars().BloodLustTimer) + "§c | Bloodlust Level :§4 1§c | Kills :§4 3", game.player.getLastMessage().getString());
+		assertEquals("§4195§c | Bloodlust Level :§4 1§c | Kills :§4 3", game.player.getLastMessage().getString());
 	}
 }
