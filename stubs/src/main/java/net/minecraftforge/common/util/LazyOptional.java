@@ -11,6 +11,7 @@ public class LazyOptional<T> {
 	private static final LazyOptional<Void> EMPTY = new LazyOptional<>(null);
 	private final Supplier<T> supplier;
 	private T value;
+	private boolean valid = true;
 
 	private LazyOptional(Supplier<T> supplier) {
 		this.supplier = supplier;
@@ -31,7 +32,14 @@ public class LazyOptional<T> {
 	}
 
 	public boolean isPresent() {
-		return supplier != null;
+		return valid && supplier != null;
+	}
+
+	/**
+	 * Its holder is gone: from now on it holds nothing.
+	 */
+	public void invalidate() {
+		valid = false;
 	}
 
 	private T get() {
