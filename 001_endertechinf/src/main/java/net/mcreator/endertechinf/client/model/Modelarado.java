@@ -88,10 +88,10 @@ public class Modelarado<T extends Entity> extends EntityModel<T> {
 
 	@Override
 	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-		engine_a.m_104301_(poseStack, vertexConsumer, packedLight, packedOverlay);
-		engine_b.m_104301_(poseStack, vertexConsumer, packedLight, packedOverlay);
-		front.m_104301_(poseStack, vertexConsumer, packedLight, packedOverlay);
-		wing.m_104301_(poseStack, vertexConsumer, packedLight, packedOverlay);
-		bb_main.m_104301_(poseStack, vertexConsumer, packedLight, packedOverlay);
+		engine_a.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		engine_b.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		front.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		wing.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		bb_main.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 }
