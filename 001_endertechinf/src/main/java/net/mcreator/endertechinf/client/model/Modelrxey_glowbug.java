@@ -198,9 +198,9 @@ public class Modelrxey_glowbug<T extends Entity> extends EntityModel<T> {
 	@Override
 	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay,
 			float red, float green, float blue, float alpha) {
-		Body.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		LegF.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		FirstWing.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		SecondWing.m_104301_(poseStack, buffer, packedLight, packedOverlay);
+		Body.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		LegF.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		FirstWing.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		SecondWing.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 }
