@@ -13,6 +13,8 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -109,6 +111,11 @@ public class ActiveCityGuardEntity extends TamableAnimal {
 	public void m_6123_(Player sourceentity) {
 		super.m_6123_(sourceentity);
 		ActiveCityGuardPlayerCollidesWithThisEntityProcedure.execute(this, sourceentity);
+	}
+
+	@Override
+	public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
+		return EndertechinfModEntities.ACTIVE_CITY_GUARD.get().m_20615_(serverWorld);
 	}
 
 	public static void init() {

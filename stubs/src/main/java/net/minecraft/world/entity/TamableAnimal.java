@@ -9,7 +9,7 @@ import net.minecraft.world.level.Level;
 /**
  * An animal a player can tame; it then has that player as its owner.
  */
-public abstract class TamableAnimal extends PathfinderMob {
+public abstract class TamableAnimal extends AgeableMob {
 	private Player owner;
 
 	protected TamableAnimal(EntityType<? extends TamableAnimal> type, Level level) {
