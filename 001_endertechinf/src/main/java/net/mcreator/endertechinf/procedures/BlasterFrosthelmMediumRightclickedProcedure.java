@@ -96,7 +96,7 @@ public class BlasterFrosthelmMediumRightclickedProcedure {
 							for (Entity entityiterator : _entfound) {
 								if ((entityiterator != entity) && ((entityiterator instanceof Player) || (entityiterator.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("rxey:damageable/blaster")))))) {
 									// hit near the top of the target counts as a headshot
-									if ((entityiterator.m_20186_() + entity.m_20206_() - 0.2) <= Y) {
+									if ((entityiterator.m_20186_() + entityiterator.m_20206_() - 0.2) <= Y) {
 										// Headshot damage is four times what is left: 6 becomes
 										// 24, or 4 becomes 16 after two non-air points.
 										dmg = dmg * 4;
