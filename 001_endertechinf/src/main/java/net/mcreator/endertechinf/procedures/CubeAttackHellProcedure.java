@@ -54,6 +54,7 @@ public class CubeAttackHellProcedure {
 					entityToSpawn.m_146922_(2);
 					entityToSpawn.m_5618_(2);
 					entityToSpawn.m_5616_(2);
+					entityToSpawn.m_146926_(90);
 				}
 			}
 		}
