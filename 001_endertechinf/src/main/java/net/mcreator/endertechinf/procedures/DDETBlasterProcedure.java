@@ -77,7 +77,7 @@ public class DDETBlasterProcedure {
 						// Anything else is passed through.
 						if ((entityiterator instanceof Player) || entityiterator.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("rxey:damageable/blaster")))) {
 							// hits near the top of the target deal triple damage
-							if (entityiterator.m_20186_() + entity.m_20206_() - 0.2 <= Y)
+							if (entityiterator.m_20186_() + entityiterator.m_20206_() - 0.2 <= Y)
 								damage = damage * 3;
 							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268679_), entity), (float) damage);
 							if (world instanceof ServerLevel _level)
