@@ -5,7 +5,7 @@ import net.minecraft.world.entity.Entity;
 
 /**
  * True while the note scientist's synced pose (NoteScientistEntity.DATA_pose) is 2, sitting.
- * IsNoteScientistFreeProcedure counts a sitting scientist as busy; it is the only busy pose.
+ * IsNoteScientistFreeProcedure counts a sitting scientist as busy.
  */
 public class NoteScientistDisplaySitProcedure {
 	public static boolean execute(Entity entity) {

@@ -5,7 +5,7 @@ import net.minecraft.world.entity.Entity;
 
 /**
  * True while the note scientist's synced pose (NoteScientistEntity.DATA_pose) is 1, standing still.
- * IsNoteScientistFreeProcedure counts a standing scientist as free.
+ * IsNoteScientistFreeProcedure counts a standing scientist as free one time in 16.
  */
 public class NoteScientistDisplayStandProcedure {
 	public static boolean execute(Entity entity) {
