@@ -441,12 +441,17 @@ public class QuickTickProcedure {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(
 							new MobEffectInstance((MobEffect) EndertechinfModMobEffects.EXHAUSTION.get(), 1800, 0));
-				// This stops only the "player" sound source, which the level 1–4 music uses.
+				// This stops the "player" sound source, which the level 1–4 music uses, and the
+				// "neutral" sound source, which the level 5 music uses.
 				if (world instanceof ServerLevel _level) {
 					_level.m_7654_().m_129892_().m_230957_(
 							new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "",
 									Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 							("stopsound @p player"));
+					_level.m_7654_().m_129892_().m_230957_(
+							new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "",
+									Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
+							("stopsound @p neutral"));
 				}
 				if (world.m_5776_()) {
 					if (world instanceof Level _level) {
