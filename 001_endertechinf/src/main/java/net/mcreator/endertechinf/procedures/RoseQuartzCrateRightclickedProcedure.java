@@ -67,9 +67,9 @@ public class RoseQuartzCrateRightclickedProcedure {
 				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 			}
 			if (ModList.get().isLoaded("create")) {
-				// The bound is redrawn on every check, so the count is not one draw from 2 to 12.
-				// Every draw is at least 2, so two gives always happen, and never more than 12.
-				for (int index0 = 0; index0 < (int) (Mth.nextInt(RandomSource.create(), 2, 12)); index0++) {
+				// The count is drawn once, uniformly from 2 to 12.
+				int _count = Mth.nextInt(RandomSource.create(), 2, 12);
+				for (int index0 = 0; index0 < _count; index0++) {
 					// The source has permission level 4 and suppressed output. @p picks the player
 					// nearest x, y, z, who may not be the one who opened the crate.
 					if (world instanceof ServerLevel _level)
