@@ -108,12 +108,14 @@ public class XenaFusingProcedure {
             }
             // Unbreaking and Mending are tried for any item in slot 0, whatever its type.
             if (EnchantmentHelper.getItemEnchantmentLevel(Enchantments.UNBREAKING,
-                    (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots ? ((Map<?, Slot>) _slots).get(0).getItem() : ItemStack.EMPTY)) == 0) {
+                    (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots ? ((Map<?, Slot>) _slots).get(0).getItem() : ItemStack.EMPTY)) == 0
+                    && !(entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots ? ((Map<?, Slot>) _slots).get(0).getItem() : ItemStack.EMPTY).isEmpty()) {
                 (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots ? ((Map<?, Slot>) _slots).get(0).getItem() : ItemStack.EMPTY)
                         .enchant(Enchantments.UNBREAKING, 10);
             }
             if (EnchantmentHelper.getItemEnchantmentLevel(Enchantments.MENDING,
-                    (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots ? ((Map<?, Slot>) _slots).get(0).getItem() : ItemStack.EMPTY)) == 0) {
+                    (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots ? ((Map<?, Slot>) _slots).get(0).getItem() : ItemStack.EMPTY)) == 0
+                    && !(entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots ? ((Map<?, Slot>) _slots).get(0).getItem() : ItemStack.EMPTY).isEmpty()) {
                 (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots ? ((Map<?, Slot>) _slots).get(0).getItem() : ItemStack.EMPTY)
                         .enchant(Enchantments.MENDING, 2);
             }
