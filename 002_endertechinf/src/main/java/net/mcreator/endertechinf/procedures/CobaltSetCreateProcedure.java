@@ -21,12 +21,13 @@ public class CobaltSetCreateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// All five must be in the inventory. A non-Player entity fails the first check, and &&
+		// All six must be in the inventory. A non-Player entity fails the first check, and &&
 		// stops at the first missing item. The emblem is checked but never removed, so the player
 		// keeps it.
 		if ((entity instanceof Player _plrHasItem ? _plrHasItem.m_150109_().m_36063_(new ItemStack((EndertechinfModItems.MYTHANIUM_EMBLEM.get()))) : false)
 				&& (entity instanceof Player _plrHasItem ? _plrHasItem.m_150109_().m_36063_(new ItemStack((EndertechinfModItems.MYTHANIUM_INGOT.get()))) : false)
 				&& (entity instanceof Player _plrHasItem ? _plrHasItem.m_150109_().m_36063_(new ItemStack((EndertechinfModItems.KYANITE_ORE.get()))) : false)
+				&& (entity instanceof Player _plrHasItem ? _plrHasItem.m_150109_().m_36063_(new ItemStack((EndertechinfModItems.INFESTED_CORE.get()))) : false)
 				&& (entity instanceof Player _plrHasItem ? _plrHasItem.m_150109_().m_36063_(new ItemStack((EndertechinfModBlocks.END_CORE.get()))) : false)
 				&& (entity instanceof Player _plrHasItem ? _plrHasItem.m_150109_().m_36063_(new ItemStack((EndertechinfModItems.END_SWORD.get()))) : false)) {
 			if (entity instanceof Player _player) {
