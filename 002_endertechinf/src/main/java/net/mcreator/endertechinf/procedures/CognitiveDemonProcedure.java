@@ -67,7 +67,7 @@ public class CognitiveDemonProcedure {
 		// of it.
 		if ((entity.getCapability(EndertechinfModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EndertechinfModVariables.PlayerVariables())).player_cognitivetoxicity >= 80) {
 			if (Mth.m_216271_(RandomSource.m_216327_(), 1, 200000) >= 199990 - (entity.getCapability(EndertechinfModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EndertechinfModVariables.PlayerVariables())).player_cognitivetoxicity) {
-				if (world.m_5776_() && world instanceof Level _level) {
+				if (!world.m_5776_() && world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("endertechinf:sfx_cognitive_crawl")), SoundSource.MASTER, 64, 1);
