@@ -96,10 +96,10 @@ public class InfCDBasic1Block extends EndertechinfModElements.ModElement {
 			}
 
 			// Routes the generic entry point through place, so the dimension and height gates
-			// always run. The cast assumes the config is a BlockClusterFeatureConfig.
+			// always run.
 			@Override
-			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
-				return this.place(world, generator, random, pos, (BlockClusterFeatureConfig) config);
+			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
+				return this.place(world, generator, random, pos, config);
 			}
 		};
 		// The feature goes into every registered biome, so the dimension check in place is what
