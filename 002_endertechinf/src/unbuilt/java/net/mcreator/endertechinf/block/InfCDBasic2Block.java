@@ -94,11 +94,10 @@ public class InfCDBasic2Block extends EndertechinfModElements.ModElement {
 				return super.func_212245_a(world, generator, random, pos, config);
 			}
 
-			// Sends the generic entry point through place so both gates always apply. This assumes
-			// the config is a BlockClusterFeatureConfig, or the cast throws.
+			// Sends the generic entry point through place so both gates always apply.
 			@Override
-			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
-				return this.place(world, generator, random, pos, (BlockClusterFeatureConfig) config);
+			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
+				return this.place(world, generator, random, pos, config);
 			}
 		};
 		// Added to every biome in the registry. Only the dimension test in place stops it
