@@ -190,6 +190,11 @@ public class OculusSubEntity extends EndertechinfModElements.ModElement {
 		}
 
 		@Override
+		protected boolean func_225511_J_() {
+			return false;
+		}
+
+		@Override
 		public double func_70042_X() {
 			// Puts the offset one block below the inherited value.
 			return super.func_70042_X() + -1;
