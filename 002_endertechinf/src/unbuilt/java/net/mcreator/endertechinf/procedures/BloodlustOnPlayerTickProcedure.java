@@ -213,10 +213,10 @@ public class BloodlustOnPlayerTickProcedure {
 						if ((entity.getCapability(EndertechinfModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EndertechinfModVariables.PlayerVariables())).BloodLustTheme == 0) {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
-									_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("endertechinf:music_bloodlust_5")), SoundSource.NEUTRAL, 1,
+									_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("endertechinf:music_bloodlust_5")), SoundSource.PLAYERS, 1,
 											1);
 								} else {
-									_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("endertechinf:music_bloodlust_5")), SoundSource.NEUTRAL, 1, 1, false);
+									_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("endertechinf:music_bloodlust_5")), SoundSource.PLAYERS, 1, 1, false);
 								}
 							}
 						} else if ((entity.getCapability(EndertechinfModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EndertechinfModVariables.PlayerVariables())).BloodLustTheme == 1) {
@@ -268,7 +268,7 @@ public class BloodlustOnPlayerTickProcedure {
 				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 					_entity.m_7292_(new MobEffectInstance(EndertechinfModMobEffects.EXHAUSTION.get(), 1800, 0));
 				// Stopping the player category cuts the looping theme, which plays in that
-				// category for every track except music_bloodlust_5 with theme 0.
+				// category for every track.
 				if (world instanceof ServerLevel server)
 					server.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, server, 4, "", Component.m_237113_(""), server.m_7654_(), null).m_81324_(), "stopsound @p player");
 				// The toggle sound is queued with a delay of 2 rather than played now. It is in
