@@ -25,7 +25,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class EndGenerationProcedure {
 	/**
 	 * The four templates are placed at fixed world coordinates whatever x, y and z are. Those
-	 * arguments only steer the duplicate check and the particles below.
+	 * arguments only steer the particles below.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		{
@@ -74,9 +74,9 @@ public class EndGenerationProcedure {
 			}
 		});
 		EndertechinfMod.queueServerWork(100, () -> {
-			// The duplicate guard searches a 32-sized box around (x, y, z), not around the fixed
-			// spawn point used below.
-			if (world.m_6443_(MikeTheEndermanEntity.class, AABB.m_165882_(new Vec3(x, y, z), 32, 32, 32), e -> true).isEmpty()) {
+			// The duplicate guard searches a 32-sized box around the fixed spawn point used
+			// below.
+			if (world.m_6443_(MikeTheEndermanEntity.class, AABB.m_165882_(new Vec3(906.5, 200, 1008.5), 32, 32, 32), e -> true).isEmpty()) {
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = new MikeTheEndermanEntity(EndertechinfModEntities.MIKE_THE_ENDERMAN.get(), _level);
 					// The spawn position is fixed, and the yaw is a random 0..360 degrees.
