@@ -243,7 +243,7 @@ public class FrosthelmCityRespawnProcedure extends EndertechinfModElements.ModEl
 				Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
 						.func_200220_a(new ResourceLocation("endertechinf", "city_corridor4"));
 				if (template != null) {
-					template.func_186253_b(world, new BlockPos(32, 36, 95), new PlacementSettings().func_186220_a(Rotation.COUNTERCLOCKWISE_90)
+					template.func_186253_b(world, new BlockPos(96, 36, 95), new PlacementSettings().func_186220_a(Rotation.COUNTERCLOCKWISE_90)
 							.func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false));
 				}
 			}
