@@ -26,7 +26,7 @@ public class KevtlerTeleportProcedure extends EndertechinfModElements.ModElement
 		Entity entity = (Entity) dependencies.get("entity");
 		double ranz = 0;
 		// Pick one of the arena spots at random
-		ranz = Math.random() * 8;
+		ranz = Math.random() * 7;
 		if (ranz < 1) {
 			entity.func_70634_a(150, 38, 105);
 			// Server players also get the new position through their connection, with their own
