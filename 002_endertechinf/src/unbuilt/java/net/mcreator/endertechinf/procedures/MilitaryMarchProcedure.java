@@ -79,10 +79,9 @@ public class MilitaryMarchProcedure extends EndertechinfModElements.ModElement {
 		// player is elsewhere or marching_happening is false. Two players ticking make the counter
 		// climb two per tick.
 		EndertechinfModVariables.MapVariables.get(world).syncData(world);
-		// The position is truncated toward zero by (int), not floored. For example, x = -0.7 looks
-		// up block 0 rather than -1, so a player on a biome edge at negative coordinates can be
-		// tested one block off.
-		if ((ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
+		// The position is floored before the cast. For example, x = -0.7 looks up block -1, the
+		// block the player actually stands in.
+		if ((ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z))))
 				.equals(new ResourceLocation("endertechinf:frozen_plains"))) && (EndertechinfModVariables.MapVariables.get(world).marching_happening)) {
 			// The comparisons are exact equality on a counter that rises by one per call. A value
 			// is matched only on the call that lands on it, so a skipped value fires nothing that
@@ -560,9 +559,9 @@ public class MilitaryMarchProcedure extends EndertechinfModElements.ModElement {
 					world.func_217376_c(entityToSpawn);
 				}
 			}
-			// The reset lives inside the biome and marching_happening branch. It runs only when a
-			// qualifying player's tick lands exactly on 1000.
-			if (1000 == EndertechinfModVariables.MapVariables.get(world).march_cd) {
+			// The reset lives inside the biome and marching_happening branch. It runs on the first
+			// qualifying player's tick once the counter has reached 1000 or more.
+			if (EndertechinfModVariables.MapVariables.get(world).march_cd >= 1000) {
 				// Setting the counter to 0 means the next call raises it to 1, which is the
 				// leader's count. Each cycle therefore spans 1000 counts: leader at 1, rows at 20,
 				// 40 and 60, then about 940 counts with no spawns.
