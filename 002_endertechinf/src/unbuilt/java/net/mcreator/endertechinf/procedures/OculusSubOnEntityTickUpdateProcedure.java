@@ -62,18 +62,20 @@ public class OculusSubOnEntityTickUpdateProcedure extends EndertechinfModElement
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
 		if (entity.func_184207_aI()) {
-			// Swim sounds and the whole hostile category are stopped for every player on each
-			// call, not only for the rider.
-			if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null)
-				world.func_201672_e().func_73046_m().func_195571_aL().func_197059_a(
-						new CommandSource(ICommandSource.field_213139_a_, new Vec3d(x, y, z), Vec2f.field_189974_a, (ServerWorld) world, 4, "",
-								new StringTextComponent(""), world.func_201672_e().func_73046_m(), null).func_197031_a(),
-						"stopsound @a * minecraft:entity.player.swim");
-			if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null)
-				world.func_201672_e().func_73046_m().func_195571_aL().func_197059_a(
-						new CommandSource(ICommandSource.field_213139_a_, new Vec3d(x, y, z), Vec2f.field_189974_a, (ServerWorld) world, 4, "",
-								new StringTextComponent(""), world.func_201672_e().func_73046_m(), null).func_197031_a(),
-						"stopsound @a hostile");
+			// Swim sounds and the whole hostile category are stopped on each call for the
+			// entities riding this one.
+			for (Entity _rider : entity.func_184188_bt()) {
+				if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null)
+					world.func_201672_e().func_73046_m().func_195571_aL().func_197059_a(
+							new CommandSource(ICommandSource.field_213139_a_, new Vec3d(x, y, z), Vec2f.field_189974_a, (ServerWorld) world, 4, "",
+									new StringTextComponent(""), world.func_201672_e().func_73046_m(), _rider).func_197031_a(),
+							"stopsound @s * minecraft:entity.player.swim");
+				if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null)
+					world.func_201672_e().func_73046_m().func_195571_aL().func_197059_a(
+							new CommandSource(ICommandSource.field_213139_a_, new Vec3d(x, y, z), Vec2f.field_189974_a, (ServerWorld) world, 4, "",
+									new StringTextComponent(""), world.func_201672_e().func_73046_m(), _rider).func_197031_a(),
+							"stopsound @s hostile");
+			}
 			EndertechinfModVariables.MapVariables.get(world).oculus_driving = true;
 			EndertechinfModVariables.MapVariables.get(world).syncData(world);
 			// An entity that is not a LivingEntity records -1 as OculusHP.
