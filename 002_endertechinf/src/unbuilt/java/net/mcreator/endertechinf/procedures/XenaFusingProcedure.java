@@ -25,8 +25,9 @@ public class XenaFusingProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// Needs GLOW_POWDER_TYPE_F in slot 1 and a slot 0 stack for which m_41793_ is false.
+		// Needs GLOW_POWDER_TYPE_F in slot 1 and a non-empty slot 0 stack for which m_41793_ is false.
 		if ((((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_)).m_41720_() == EndertechinfModItems.GLOW_POWDER_TYPE_F.get())
+				&& !((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41619_())
 				&& !((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41793_())) {
 			// Slot 1 is handled before slot 0. The four m_41663_ calls below each read slot 0
 			// again and pass level 5.
