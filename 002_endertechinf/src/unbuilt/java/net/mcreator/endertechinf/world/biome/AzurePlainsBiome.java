@@ -117,7 +117,7 @@ public class AzurePlainsBiome {
 								BiomeFilter.m_191561_())));
 
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
-				PlacementUtils.m_206509_("endertechinf:patch_cactus_azure_plains", VegetationFeatures.f_195191_,
+				PlacementUtils.m_206509_("endertechinf:patch_cactus_azure_plains", VegetationFeatures.f_195190_,
 						List.of(RarityFilter.m_191900_(4), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_,
 								BiomeFilter.m_191561_())));
 
