@@ -102,7 +102,7 @@ public class GlowshroomBiomeShallowBiome {
 				"endertechinf:patch_sugar_cane_glowshroom_biome_shallow", VegetationFeatures.f_195191_,
 				List.of(RarityFilter.m_191900_(4), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_(
-				"endertechinf:patch_cactus_glowshroom_biome_shallow", VegetationFeatures.f_195191_,
+				"endertechinf:patch_cactus_glowshroom_biome_shallow", VegetationFeatures.f_195190_,
 				List.of(RarityFilter.m_191900_(4), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
 		// Forty attempts per chunk. Each disk has a radius of 2 to 6 and a half-height of 2, and
 		// it replaces only the two listed glowshroom blocks.
