@@ -96,7 +96,7 @@ public class MargaretenForestBiome {
 								BiomeFilter.m_191561_())));
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				PlacementUtils.m_206509_("endertechinf:patch_cactus_margareten_forest",
-						VegetationFeatures.f_195191_,
+						VegetationFeatures.f_195190_,
 						List.of(RarityFilter.m_191900_(8), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_,
 								BiomeFilter.m_191561_())));
 		// The disk radius is drawn uniformly from 2 to 6 with a half height of 2. Only the two
