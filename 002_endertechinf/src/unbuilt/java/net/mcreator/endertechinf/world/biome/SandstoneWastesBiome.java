@@ -63,7 +63,7 @@ public class SandstoneWastesBiome {
 				VegetationFeatures.f_195191_, List.of(RarityFilter.m_191900_(20), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
 
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("endertechinf:patch_cactus_sandstone_wastes",
-				VegetationFeatures.f_195191_, List.of(RarityFilter.m_191900_(20), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
+				VegetationFeatures.f_195190_, List.of(RarityFilter.m_191900_(20), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
 
 		// One id names both the configured disk and its placed form. UniformInt(2, 6) gives a
 		// radius from 2 to 6 inclusive, with a half-height of 2. Only blocks in the target list
