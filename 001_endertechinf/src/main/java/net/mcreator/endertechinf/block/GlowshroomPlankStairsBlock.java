@@ -20,4 +20,9 @@ public class GlowshroomPlankStairsBlock extends StairBlock {
 						() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("endertechinf:block_wood"))))
 				.m_60913_(2, 10).m_60988_());
 	}
+
+	@Override
+	public float m_7325_() {
+		return 10f;
+	}
 }

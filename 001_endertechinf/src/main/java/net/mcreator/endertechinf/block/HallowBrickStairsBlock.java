@@ -14,4 +14,9 @@ public class HallowBrickStairsBlock extends StairBlock {
 				.m_60918_(SoundType.f_154678_)
 				.m_60913_(1f, 14f).m_60999_().m_60988_());
 	}
+
+	@Override
+	public float m_7325_() {
+		return 14f;
+	}
 }

@@ -20,4 +20,9 @@ public class NovaCityBrickStairsBlock extends StairBlock {
 						() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("endertechinf:block_stone"))))
 				.m_60913_(1f, 10f).m_60999_().m_60988_());
 	}
+
+	@Override
+	public float m_7325_() {
+		return 10f;
+	}
 }
