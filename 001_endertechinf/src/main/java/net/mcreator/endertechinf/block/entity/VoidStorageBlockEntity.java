@@ -149,4 +149,11 @@ public class VoidStorageBlockEntity extends RandomizableContainerBlockEntity imp
 			return LazyOptional.of(() -> energyStorage).cast();
 		return super.getCapability(capability, facing);
 	}
+
+	@Override
+	public void m_7651_() {
+		super.m_7651_();
+		for (LazyOptional<? extends IItemHandler> handler : handlers)
+			handler.invalidate();
+	}
 }
