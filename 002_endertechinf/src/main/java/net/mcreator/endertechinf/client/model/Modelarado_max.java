@@ -96,11 +96,11 @@ public class Modelarado_max<T extends Entity> extends EntityModel<T> {
 	 */
 	@Override
 	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-		engine_a.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		engine_b.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		front.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		bone.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		bone2.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		bb_main.m_104301_(poseStack, buffer, packedLight, packedOverlay);
+		engine_a.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		engine_b.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		front.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		bone.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		bone2.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		bb_main.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 }

@@ -141,12 +141,12 @@ public class Modeldark_rift_undead<T extends Entity> extends EntityModel<T> {
 	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue,
 			float alpha) {
 		// Only these six are drawn here. Nested parts come along through their parents.
-		skull.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		right_arm.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		left_arm.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		body.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		right_leg.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		left_leg.m_104301_(poseStack, buffer, packedLight, packedOverlay);
+		skull.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		right_arm.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		left_arm.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		body.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		right_leg.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		left_leg.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {

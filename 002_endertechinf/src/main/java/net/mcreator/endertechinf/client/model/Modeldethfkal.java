@@ -96,6 +96,6 @@ public class Modeldethfkal<T extends Entity> extends EntityModel<T> {
 	@Override
 	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue,
 			float alpha) {
-		spear.m_104301_(poseStack, buffer, packedLight, packedOverlay);
+		spear.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 }
