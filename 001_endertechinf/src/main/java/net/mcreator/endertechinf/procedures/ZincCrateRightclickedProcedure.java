@@ -66,9 +66,9 @@ public class ZincCrateRightclickedProcedure {
             if (entity instanceof Player _player)
                 _player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(EndertechinfModItems.ZINC_CRATE.get()).getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
             if (ModList.get().isLoaded("create")) {
-                // The bound is rolled again on every check. Each roll lies between 4 and 16, so 4
-                // to 16 raw zinc are given.
-                for (int index0 = 0; index0 < Mth.nextInt(RandomSource.create(), 4, 16); index0++) {
+                // The count is drawn once, uniformly from 4 to 16.
+                int _count = Mth.nextInt(RandomSource.create(), 4, 16);
+                for (int index0 = 0; index0 < _count; index0++) {
                     // Runs silently at permission level 4 from the crate position. @p picks the
                     // nearest player there, not necessarily this entity.
                     if (world instanceof ServerLevel _level)
