@@ -48,9 +48,9 @@ public class DeepDiveDataProcedure extends EndertechinfModElements.ModElement {
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
-		// The int cast truncates toward zero, so x = -3.7 reads block -3, not -4. Each branch
+		// The position is floored before the cast, so x = -3.7 reads block -4. Each branch
 		// re-reads the biome at the same position and differs only in the biome name.
-		if (ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z))).equals(new ResourceLocation("endertechinf:sand_wastes"))) {
+		if (ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)))).equals(new ResourceLocation("endertechinf:sand_wastes"))) {
 			EndertechinfModVariables.MapVariables.get(world).is_player_in_deep_ocean = true;
 			EndertechinfModVariables.MapVariables.get(world).syncData(world);
 			// 61 is inclusive: y = 61.0 counts as underwater, while 61.5 does not.
@@ -61,7 +61,7 @@ public class DeepDiveDataProcedure extends EndertechinfModElements.ModElement {
 				EndertechinfModVariables.MapVariables.get(world).is_player_underwater_deep_ocean = false;
 				EndertechinfModVariables.MapVariables.get(world).syncData(world);
 			}
-		} else if (ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
+		} else if (ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z))))
 				.equals(new ResourceLocation("endertechinf:mushroom_forest"))) {
 			EndertechinfModVariables.MapVariables.get(world).is_player_in_deep_ocean = true;
 			EndertechinfModVariables.MapVariables.get(world).syncData(world);
@@ -72,7 +72,7 @@ public class DeepDiveDataProcedure extends EndertechinfModElements.ModElement {
 				EndertechinfModVariables.MapVariables.get(world).is_player_underwater_deep_ocean = false;
 				EndertechinfModVariables.MapVariables.get(world).syncData(world);
 			}
-		} else if (ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
+		} else if (ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z))))
 				.equals(new ResourceLocation("endertechinf:sea_grass_plateau"))) {
 			EndertechinfModVariables.MapVariables.get(world).is_player_in_deep_ocean = true;
 			EndertechinfModVariables.MapVariables.get(world).syncData(world);
@@ -83,7 +83,7 @@ public class DeepDiveDataProcedure extends EndertechinfModElements.ModElement {
 				EndertechinfModVariables.MapVariables.get(world).is_player_underwater_deep_ocean = false;
 				EndertechinfModVariables.MapVariables.get(world).syncData(world);
 			}
-		} else if (ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
+		} else if (ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z))))
 				.equals(new ResourceLocation("endertechinf:magma_kelp_forest"))) {
 			EndertechinfModVariables.MapVariables.get(world).is_player_in_deep_ocean = true;
 			EndertechinfModVariables.MapVariables.get(world).syncData(world);
@@ -94,7 +94,7 @@ public class DeepDiveDataProcedure extends EndertechinfModElements.ModElement {
 				EndertechinfModVariables.MapVariables.get(world).is_player_underwater_deep_ocean = false;
 				EndertechinfModVariables.MapVariables.get(world).syncData(world);
 			}
-		} else if (ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
+		} else if (ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z))))
 				.equals(new ResourceLocation("endertechinf:shallow_waters_biome"))) {
 			EndertechinfModVariables.MapVariables.get(world).is_player_in_deep_ocean = true;
 			EndertechinfModVariables.MapVariables.get(world).syncData(world);

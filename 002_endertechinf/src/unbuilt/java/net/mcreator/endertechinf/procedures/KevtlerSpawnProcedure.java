@@ -123,13 +123,13 @@ public class KevtlerSpawnProcedure extends EndertechinfModElements.ModElement {
 						new Vec3d(x, y, z), Vec2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""),
 						world.func_201672_e().func_73046_m(), null).func_197031_a(),
 						"tellraw @a {\"text\":\"You are not in the boss arena! Travel to the Frosthelm Dimension to find it.\",\"bold\":true,\"color\":\"red\"}");
-		} else if (((ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z))))
+		} else if (((ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)))))
 				.equals((new ResourceLocation("endertechinf:frozen_plains"))))
 				&& (!(EndertechinfModVariables.MapVariables.get(world).isKevtlerTriggered))) {
 			{
 				// The biome lookup and the spawn point use the x, y, z dependencies, not the
-				// entity position tested above. The int casts truncate toward zero, so 120.7
-				// becomes block 120. BossBattleActive is set before spawning, so while it stays
+				// entity position tested above. The biome lookup floors them, so -120.7 becomes
+				// block -121. BossBattleActive is set before spawning, so while it stays
 				// true any later call stops at the "Another boss" branch.
 				EndertechinfModVariables.MapVariables _vars = EndertechinfModVariables.MapVariables.get(world);
 				_vars.BossBattleActive = true;
@@ -149,7 +149,7 @@ public class KevtlerSpawnProcedure extends EndertechinfModElements.ModElement {
 				}
 				world.func_217376_c(entityToSpawn);
 			}
-		} else if (((ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z))))
+		} else if (((ForgeRegistries.BIOMES.getKey(world.func_226691_t_(new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)))))
 				.equals((new ResourceLocation("endertechinf:frozen_plains"))))
 				&& (EndertechinfModVariables.MapVariables.get(world).isKevtlerTriggered)) {
 			{
