@@ -119,7 +119,7 @@ public class GlowshroomBiomeDeepBiome {
 						 */
 						List.of(RarityFilter.m_191900_(4), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
-				PlacementUtils.m_206509_("endertechinf:patch_cactus_glowshroom_biome_deep", VegetationFeatures.f_195191_,
+				PlacementUtils.m_206509_("endertechinf:patch_cactus_glowshroom_biome_deep", VegetationFeatures.f_195190_,
 						/*
 						 * Place Feature used for Deep Glowshroom Biome Cactus generation
 						 */
