@@ -505,9 +505,8 @@ public class OculusSubEntity extends EndertechinfModElements.ModElement {
 		@Override
 		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue,
 				float alpha) {
-			// Only the root is rendered, and its children come along with it. The colour and alpha
-			// arguments are not applied.
-			TheOculus.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			// Only the root is rendered, and its children come along with it.
+			TheOculus.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
