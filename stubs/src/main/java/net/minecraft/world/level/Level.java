@@ -196,7 +196,9 @@ public abstract class Level implements LevelAccessor {
 		if (old.getBlock() != state.getBlock()) {
 			if (!isClientSide)
 				old.getBlock().m_6810_(old, this, key, state, false);
-			world.blockEntities.remove(key);
+			BlockEntity removed = world.blockEntities.remove(key);
+			if (removed != null)
+				removed.m_7651_();
 			if (state.getBlock() instanceof EntityBlock entityBlock) {
 				BlockEntity blockEntity = entityBlock.m_142194_(key, state);
 				if (blockEntity != null) {
