@@ -1,6 +1,7 @@
 package net.mcreator.endertechinf.world.inventory;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -120,6 +121,17 @@ class NpcShopsTest {
 		assertEquals(3, EnchantmentHelper.getItemEnchantmentLevel(Enchantments.SWEEPING_EDGE, fused));
 		assertEquals(10, EnchantmentHelper.getItemEnchantmentLevel(Enchantments.UNBREAKING, fused));
 		assertEquals(0, EnchantmentHelper.getItemEnchantmentLevel(Enchantments.FIRE_PROTECTION, fused));
+	}
+
+	@Test
+	void xenaEnchantsNothingWhenTheItemSlotIsEmpty() {
+		Screen screen = rightClick(EndertechinfModEntities.CITY_XENA.get());
+		AbstractContainerMenu menu = game.player.containerMenu;
+		menu.getSlot(1).set(new ItemStack(EndertechinfModItems.GLOW_POWDER_TYPE_F.get(), 2));
+		game.tick(1);
+		press(screen, 0);
+		assertEquals(1, menu.getSlot(1).getItem().getCount());
+		assertFalse(ItemStack.EMPTY.isEnchanted());
 	}
 
 	@Test

@@ -57,8 +57,6 @@ public class EnchantmentHelper {
 
 	/** Adds the enchantment at the level, as ItemStack.enchant does. */
 	public static void store(ItemStack stack, Enchantment enchantment, int level) {
-		if (stack.m_41619_())
-			return;
 		CompoundTag root = stack.m_41784_();
 		CompoundTag stored = root.getCompound(KEY);
 		stored.putInt(enchantment.id(), Math.max(0, Math.min(level, 255)));
