@@ -9,6 +9,7 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.endertechinf.TestGame;
 import net.mcreator.endertechinf.client.gui.AdvancedChemistryTableCraftGUIScreen;
 import net.mcreator.endertechinf.client.gui.CobaltAndRubyMainScreen;
+import net.mcreator.endertechinf.client.gui.CobaltRecipeCraftGUIScreen;
 import net.mcreator.endertechinf.client.gui.RubyRecipeCraftGUIScreen;
 import net.mcreator.endertechinf.init.EndertechinfModBlocks;
 import net.mcreator.endertechinf.init.EndertechinfModItems;
@@ -82,5 +83,22 @@ class CraftingMenusTest {
 		assertEquals(1, count(EndertechinfModItems.RUBBY_ARMOUR_BOOTS.get()));
 		assertEquals(0, count(EndertechinfModItems.MYTHANIUM_EMBLEM.get()));
 		assertEquals(0, count(EndertechinfModItems.END_SWORD.get()));
+	}
+
+	@Test
+	void theCobaltSetIsNotMadeWithoutTheInfestedCore() {
+		game.player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(EndertechinfModItems.COBALT_AND_RUBY_RECIPE_BOOK.get()));
+		game.player.gameMode.useItem(game.player, game.player.serverLevel(), game.player.getMainHandItem(), InteractionHand.MAIN_HAND);
+		Screen cobalt = press(Minecraft.getInstance().f_91080_, 1);
+		assertInstanceOf(CobaltRecipeCraftGUIScreen.class, cobalt);
+		give(EndertechinfModItems.MYTHANIUM_EMBLEM.get(), EndertechinfModItems.MYTHANIUM_INGOT.get(), EndertechinfModItems.KYANITE_ORE.get(), EndertechinfModBlocks.END_CORE.get(),
+				EndertechinfModItems.END_SWORD.get());
+		press(cobalt, 0);
+		assertEquals(0, count(EndertechinfModItems.COBALT_ARMOUR_HELMET.get()));
+		assertEquals(1, count(EndertechinfModItems.KYANITE_ORE.get()));
+		give(EndertechinfModItems.INFESTED_CORE.get());
+		press(cobalt, 0);
+		assertEquals(1, count(EndertechinfModItems.COBALT_ARMOUR_HELMET.get()));
+		assertEquals(0, count(EndertechinfModItems.INFESTED_CORE.get()));
 	}
 }
