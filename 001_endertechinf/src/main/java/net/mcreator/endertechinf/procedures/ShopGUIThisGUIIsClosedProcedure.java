@@ -11,11 +11,9 @@ public class ShopGUIThisGUIIsClosedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double Open_shop_check = 0;
 		if (true) {
-			final double finalX34 = Open_shop_check;
 			entity.getCapability(EndertechinfModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.player_openShop = finalX34;
+				capability.player_openShop = 0;
 				capability.syncPlayerVariables(entity);
 			});
 		}
