@@ -21,7 +21,7 @@ public class AISearchProcedure {
 		double target_x = 0;
 		double target_y = 0;
 		double target_z = 0;
-		double gravity = 0;
+		double distance = 0;
 		sx = -16;
 		// Offsets run from -16 to +15 on each axis, so the cube reaches one block less on the
 		// positive side. That is 32768 cells per call, each with up to three block lookups.
@@ -40,10 +40,10 @@ public class AISearchProcedure {
 					// This runs for every cell, not only after a standing spot was scored.
 					if ((entity instanceof DreadnoughtScientistEntity _datEntI ? _datEntI.getEntityData().get(DreadnoughtScientistEntity.DATA_aiNewInterest) : 0) != 0) {
 						// interest falls off with the Manhattan distance from the searcher
-						gravity = Math.abs(sx) + Math.abs(sy) + Math.abs(sz);
+						distance = Math.abs(sx) + Math.abs(sy) + Math.abs(sz);
 						if (entity instanceof DreadnoughtScientistEntity _datEntSetS)
 							_datEntSetS.getEntityData().set(DreadnoughtScientistEntity.DATA_aiNewInterest, (int) Math.max(
-									(entity instanceof DreadnoughtScientistEntity _datEntI ? _datEntI.getEntityData().get(DreadnoughtScientistEntity.DATA_aiNewInterest) : 0) - gravity,
+									(entity instanceof DreadnoughtScientistEntity _datEntI ? _datEntI.getEntityData().get(DreadnoughtScientistEntity.DATA_aiNewInterest) : 0) - distance,
 									0));
 						// Strictly greater, so on a tie the spot found earlier in the scan order
 						// is kept.

@@ -67,10 +67,10 @@ public class BlasterFrosthelmLongRightclickedProcedure {
 				range = 0;
 				dmg = 6;
 				{
-					int _p0 = 0;
+					int index0 = 0;
 					// The beam advances 0.5 blocks per step for at most 100 steps, so its reach is
 					// 50 blocks.
-					for (; _p0 < 100; _p0++) {
+					for (; index0 < 100; index0++) {
 						range = range + 0.5;
 						X = x + (entity.m_20154_().f_82479_ * range);
 						// The start height above y is 1.2, 0.4, 0.4 or 1.5 depending on the three

@@ -10,66 +10,66 @@ import net.minecraft.world.item.ItemStack;
  */
 public class ReturnRefundRedProcedure {
 	public static double execute(ItemStack itemstack) {
-		ItemStack iron = ItemStack.EMPTY;
+		ItemStack item = ItemStack.EMPTY;
 		// There is no null check here, so callers must pass a non-null stack.
-		iron = itemstack;
+		item = itemstack;
 		// Only the item is compared, so stack size and tags are ignored. For example, 64
 		// watershrooms still return 5.
-		if (iron.getItem() == EndertechinfModBlocks.WATERSHROOM.get().asItem()) {
+		if (item.getItem() == EndertechinfModBlocks.WATERSHROOM.get().asItem()) {
 			return 5;
-		} else if (iron.getItem() == EndertechinfModItems.PURPLE_VENOM.get()) {
+		} else if (item.getItem() == EndertechinfModItems.PURPLE_VENOM.get()) {
 			return 10;
-		} else if (iron.getItem() == EndertechinfModItems.GLOW_POWDER_TYPE_A.get()) {
+		} else if (item.getItem() == EndertechinfModItems.GLOW_POWDER_TYPE_A.get()) {
 			return 30;
-		} else if (iron.getItem() == EndertechinfModItems.GLOW_POWDER_TYPE_B.get()) {
+		} else if (item.getItem() == EndertechinfModItems.GLOW_POWDER_TYPE_B.get()) {
 			return 30;
-		} else if (iron.getItem() == EndertechinfModItems.GLOW_POWDER_TYPE_C.get()) {
+		} else if (item.getItem() == EndertechinfModItems.GLOW_POWDER_TYPE_C.get()) {
 			return 30;
-		} else if (iron.getItem() == EndertechinfModItems.GLOW_POWDER_TYPE_D.get()) {
+		} else if (item.getItem() == EndertechinfModItems.GLOW_POWDER_TYPE_D.get()) {
 			return 30;
-		} else if (iron.getItem() == EndertechinfModItems.GLOW_POWDER_TYPE_E.get()) {
+		} else if (item.getItem() == EndertechinfModItems.GLOW_POWDER_TYPE_E.get()) {
 			return 50;
-		} else if (iron.getItem() == EndertechinfModItems.GLOW_POWDER_TYPE_F.get()) {
+		} else if (item.getItem() == EndertechinfModItems.GLOW_POWDER_TYPE_F.get()) {
 			return 70;
-		} else if (iron.getItem() == EndertechinfModBlocks.CHEMISTRY_TABLE.get().asItem()) {
+		} else if (item.getItem() == EndertechinfModBlocks.CHEMISTRY_TABLE.get().asItem()) {
 			return 10;
-		} else if (iron.getItem() == EndertechinfModItems.WEAPON_CRIMSON_GUARD_SWORD.get()) {
+		} else if (item.getItem() == EndertechinfModItems.WEAPON_CRIMSON_GUARD_SWORD.get()) {
 			return 20;
-		} else if (iron.getItem() == EndertechinfModItems.RUNED_INGOT.get()) {
+		} else if (item.getItem() == EndertechinfModItems.RUNED_INGOT.get()) {
 			return 1;
-		} else if (iron.getItem() == EndertechinfModItems.SILVER_INGOT.get()) {
+		} else if (item.getItem() == EndertechinfModItems.SILVER_INGOT.get()) {
 			return 2;
-		} else if (iron.getItem() == EndertechinfModItems.GLOWSHROOM_INGOT.get()) {
+		} else if (item.getItem() == EndertechinfModItems.GLOWSHROOM_INGOT.get()) {
 			return 2;
-		} else if (iron.getItem() == EndertechinfModItems.CRIMSON_GUARD_ARMOUR_HELMET.get()) {
+		} else if (item.getItem() == EndertechinfModItems.CRIMSON_GUARD_ARMOUR_HELMET.get()) {
 			return 20;
-		} else if (iron.getItem() == EndertechinfModItems.CRIMSON_GUARD_ARMOUR_CHESTPLATE.get()) {
+		} else if (item.getItem() == EndertechinfModItems.CRIMSON_GUARD_ARMOUR_CHESTPLATE.get()) {
 			return 20;
-		} else if (iron.getItem() == EndertechinfModItems.CRIMSON_GUARD_ARMOUR_LEGGINGS.get()) {
+		} else if (item.getItem() == EndertechinfModItems.CRIMSON_GUARD_ARMOUR_LEGGINGS.get()) {
 			return 20;
-		} else if (iron.getItem() == EndertechinfModItems.CRIMSON_GUARD_ARMOUR_BOOTS.get()) {
+		} else if (item.getItem() == EndertechinfModItems.CRIMSON_GUARD_ARMOUR_BOOTS.get()) {
 			return 20;
-		} else if (iron.getItem() == EndertechinfModItems.COBALT_AND_RUBY_RECIPE_BOOK.get()) {
+		} else if (item.getItem() == EndertechinfModItems.COBALT_AND_RUBY_RECIPE_BOOK.get()) {
 			return 20;
-		} else if (iron.getItem() == EndertechinfModItems.END_TELEPORTER.get()) {
+		} else if (item.getItem() == EndertechinfModItems.END_TELEPORTER.get()) {
 			return 1;
-		} else if (iron.getItem() == EndertechinfModItems.ENTITY_DIAGNOSIS_TOOL.get()) {
+		} else if (item.getItem() == EndertechinfModItems.ENTITY_DIAGNOSIS_TOOL.get()) {
 			return 30;
-		} else if (iron.getItem() == EndertechinfModItems.GLOWSENSE.get()) {
+		} else if (item.getItem() == EndertechinfModItems.GLOWSENSE.get()) {
 			return 5;
-		} else if (iron.getItem() == EndertechinfModItems.KYANITE_ORE.get()) {
+		} else if (item.getItem() == EndertechinfModItems.KYANITE_ORE.get()) {
 			return 5;
-		} else if (iron.getItem() == EndertechinfModItems.END_SWORD.get()) {
+		} else if (item.getItem() == EndertechinfModItems.END_SWORD.get()) {
 			return 10;
-		} else if (iron.getItem() == EndertechinfModBlocks.COBALTIUM.get().asItem()) {
+		} else if (item.getItem() == EndertechinfModBlocks.COBALTIUM.get().asItem()) {
 			return 1;
-		} else if (iron.getItem() == EndertechinfModBlocks.COBALTIUM_GRASS.get().asItem()) {
+		} else if (item.getItem() == EndertechinfModBlocks.COBALTIUM_GRASS.get().asItem()) {
 			return 1;
-		} else if (iron.getItem() == EndertechinfModBlocks.COBALTIUM_OBSIDIAN.get().asItem()) {
+		} else if (item.getItem() == EndertechinfModBlocks.COBALTIUM_OBSIDIAN.get().asItem()) {
 			return 1;
-		} else if (iron.getItem() == EndertechinfModBlocks.END_CORE.get().asItem()) {
+		} else if (item.getItem() == EndertechinfModBlocks.END_CORE.get().asItem()) {
 			return 500;
-		} else if (iron.getItem() == EndertechinfModItems.SPITORIUM_MOUNT_ON.get()) {
+		} else if (item.getItem() == EndertechinfModItems.SPITORIUM_MOUNT_ON.get()) {
 			return 50;
 		}
 		// -1 means the item has no listed value. This includes ItemStack.EMPTY.

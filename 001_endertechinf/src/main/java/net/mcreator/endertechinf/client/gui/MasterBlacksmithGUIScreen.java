@@ -71,7 +71,7 @@ public class MasterBlacksmithGUIScreen extends AbstractContainerScreen<MasterBla
 	}
 
 	@Override
-	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mousey) {
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
 		// The colour arguments are negative because their top byte is set: -26317 is 0xFFFF9933
 		// read as unsigned 32-bit.
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.endertechinf.master_blacksmith_gui.label_master_blacksmith"), 42, -20, -26317, false);

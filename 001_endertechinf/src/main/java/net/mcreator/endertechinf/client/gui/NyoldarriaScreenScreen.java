@@ -68,7 +68,7 @@ public class NyoldarriaScreenScreen extends AbstractContainerScreen<NyoldarriaSc
 	}
 
 	@Override
-	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mousey) {
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
 		// All text starts at x -120, left of the panel, over the larger background. Rows step by 9
 		// pixels, with one empty row before 34.
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.endertechinf.nyoldarria_screen.label_frosthelm"), -120, -29, -1, false);

@@ -65,7 +65,7 @@ public class QuestCommander1Screen extends AbstractContainerScreen<QuestCommande
 	}
 
 	@Override
-	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mousey) {
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
 		// Screen order follows y, not call order: the line at 7 is shown first, then 16, 25 and
 		// 43. The title at -20 sits above them.
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.endertechinf.quest_commander_1.label_or_at_least_what_is_left_of_it"), -120, 16, -10053121, false);

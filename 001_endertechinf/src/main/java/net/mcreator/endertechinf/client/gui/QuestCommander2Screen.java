@@ -65,7 +65,7 @@ public class QuestCommander2Screen extends AbstractContainerScreen<QuestCommande
 	}
 
 	@Override
-	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mousey) {
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
 		// Lines are placed by y, not call order: 7, 25, 34, 52, 70, 79. The gaps at 16, 43 and 61
 		// leave blank rows.
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.endertechinf.quest_commander_2.label_here_take_these"), -120, 25, -10053121, false);

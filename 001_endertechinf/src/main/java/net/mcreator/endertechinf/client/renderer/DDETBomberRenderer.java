@@ -17,7 +17,7 @@ public class DDETBomberRenderer extends MobRenderer<DDETBomberEntity, Modelrxey_
     }
 
     @Override
-    protected void m_7546_(DDETBomberEntity entity, PoseStack poseStack, float f) {
+    protected void m_7546_(DDETBomberEntity entity, PoseStack poseStack, float partialTickTime) {
         // Uniform factor 2.0 on all three axes, so the model is drawn at twice its size.
         poseStack.m_85841_(2.0F, 2.0F, 2.0F);
     }

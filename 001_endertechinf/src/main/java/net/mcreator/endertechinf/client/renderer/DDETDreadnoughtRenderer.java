@@ -17,7 +17,7 @@ public class DDETDreadnoughtRenderer extends MobRenderer<DDETDreadnoughtEntity, 
     }
 
     @Override
-    protected void m_7546_(DDETDreadnoughtEntity entity, PoseStack poseStack, float f) {
+    protected void m_7546_(DDETDreadnoughtEntity entity, PoseStack poseStack, float partialTickTime) {
         // Factor 6.0 on every axis, three times the bomber's factor.
         poseStack.m_85841_(6.0F, 6.0F, 6.0F);
     }

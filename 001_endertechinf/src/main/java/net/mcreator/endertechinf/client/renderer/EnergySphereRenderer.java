@@ -40,7 +40,7 @@ public class EnergySphereRenderer extends MobRenderer<EnergySphereEntity, Modelr
     }
 
     @Override
-    protected void m_7546_(EnergySphereEntity entity, PoseStack poseStack, float f) {
+    protected void m_7546_(EnergySphereEntity entity, PoseStack poseStack, float partialTickTime) {
         // Doubles the model on each axis. The extra layer draws under the same pose stack, so it
         // gets the same factor.
         poseStack.m_85841_(2.0F, 2.0F, 2.0F);

@@ -41,32 +41,32 @@ public class GlowshroomBiomeDeepTrunkDecorator extends TrunkVineDecorator {
 	}
 
 	@Override
-	public void m_214187_(TreeDecorator.Context logs) {
+	public void m_214187_(TreeDecorator.Context context) {
         // Each side draws its own roll before its m_226059_ check, so sides are independent.
         // Adding or reordering draws shifts every later roll for the same seed.
-        logs.m_226068_().forEach((logPos) -> {
-			if (logs.m_226067_().m_188503_(3) > 0) {
+        context.m_226068_().forEach((logPos) -> {
+			if (context.m_226067_().m_188503_(3) > 0) {
 				BlockPos blockpos = logPos.m_122024_();
-				if (logs.m_226059_(blockpos)) {
-					logs.m_226061_(blockpos, EndertechinfModBlocks.INFESTED_LEAVES.get().m_49966_());
+				if (context.m_226059_(blockpos)) {
+					context.m_226061_(blockpos, EndertechinfModBlocks.INFESTED_LEAVES.get().m_49966_());
 				}
 			}
-            if (logs.m_226067_().m_188503_(3) > 0) {
+            if (context.m_226067_().m_188503_(3) > 0) {
                 BlockPos blockpos = logPos.m_122029_();
-                if (logs.m_226059_(blockpos)) {
-                    logs.m_226061_(blockpos, EndertechinfModBlocks.INFESTED_LEAVES.get().m_49966_());
+                if (context.m_226059_(blockpos)) {
+                    context.m_226061_(blockpos, EndertechinfModBlocks.INFESTED_LEAVES.get().m_49966_());
                 }
             }
-            if (logs.m_226067_().m_188503_(3) > 0) {
+            if (context.m_226067_().m_188503_(3) > 0) {
                 BlockPos blockpos = logPos.m_122012_();
-                if (logs.m_226059_(blockpos)) {
-                    logs.m_226061_(blockpos, EndertechinfModBlocks.INFESTED_LEAVES.get().m_49966_());
+                if (context.m_226059_(blockpos)) {
+                    context.m_226061_(blockpos, EndertechinfModBlocks.INFESTED_LEAVES.get().m_49966_());
                 }
             }
-            if (logs.m_226067_().m_188503_(3) > 0) {
+            if (context.m_226067_().m_188503_(3) > 0) {
                 BlockPos blockpos = logPos.m_122019_();
-                if (logs.m_226059_(blockpos)) {
-                    logs.m_226061_(blockpos, EndertechinfModBlocks.INFESTED_LEAVES.get().m_49966_());
+                if (context.m_226059_(blockpos)) {
+                    context.m_226061_(blockpos, EndertechinfModBlocks.INFESTED_LEAVES.get().m_49966_());
                 }
             }
         });

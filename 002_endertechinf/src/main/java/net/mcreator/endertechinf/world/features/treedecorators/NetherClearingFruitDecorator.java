@@ -44,12 +44,12 @@ public class NetherClearingFruitDecorator extends CocoaDecorator {
 	}
 
 	@Override
-	public void m_214187_(TreeDecorator.Context logs) {
-		RandomSource randomsource = logs.m_226067_();
+	public void m_214187_(TreeDecorator.Context context) {
+		RandomSource randomsource = context.m_226067_();
 		// The whole tree is skipped unless the roll is below 0.2F; change this together with the
 		// constructor value.
 		if (!(randomsource.m_188501_() >= 0.2F)) {
-			List<BlockPos> list = logs.m_226068_();
+			List<BlockPos> list = context.m_226068_();
 			// At least one log is required, because an empty list throws here.
 			int i = list.get(0).m_123342_();
 			list.stream().filter((pos) -> {
@@ -63,8 +63,8 @@ public class NetherClearingFruitDecorator extends CocoaDecorator {
 					if (randomsource.m_188501_() <= 0.25F) {
 						Direction direction1 = direction.m_122424_();
 						BlockPos blockpos = logPos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
-						if (logs.m_226059_(blockpos)) {
-							logs.m_226061_(blockpos, EndertechinfModBlocks.RAIN_SPREADER.get().m_49966_());
+						if (context.m_226059_(blockpos)) {
+							context.m_226061_(blockpos, EndertechinfModBlocks.RAIN_SPREADER.get().m_49966_());
 						}
 					}
 				}

@@ -40,35 +40,35 @@ public class NetherClearingLeaveDecorator extends LeaveVineDecorator {
 	}
 
 	@Override
-	public void m_214187_(TreeDecorator.Context logs) {
-		logs.m_226069_().forEach((leafPos) -> {
+	public void m_214187_(TreeDecorator.Context context) {
+		context.m_226069_().forEach((leafPos) -> {
 			// Each leaf gets four independent rolls below 0.25F; reordering them shifts later
 			// rolls for the same seed.
-			if (logs.m_226067_().m_188501_() < 0.25F) {
+			if (context.m_226067_().m_188501_() < 0.25F) {
 				BlockPos blockpos = leafPos.m_122024_();
-				if (logs.m_226059_(blockpos)) {
-					addVine(blockpos, logs);
+				if (context.m_226059_(blockpos)) {
+					addVine(blockpos, context);
 				}
 			}
 
-			if (logs.m_226067_().m_188501_() < 0.25F) {
+			if (context.m_226067_().m_188501_() < 0.25F) {
 				BlockPos blockpos = leafPos.m_122029_();
-				if (logs.m_226059_(blockpos)) {
-					addVine(blockpos, logs);
+				if (context.m_226059_(blockpos)) {
+					addVine(blockpos, context);
 				}
 			}
 
-			if (logs.m_226067_().m_188501_() < 0.25F) {
+			if (context.m_226067_().m_188501_() < 0.25F) {
 				BlockPos blockpos = leafPos.m_122012_();
-				if (logs.m_226059_(blockpos)) {
-					addVine(blockpos, logs);
+				if (context.m_226059_(blockpos)) {
+					addVine(blockpos, context);
 				}
 			}
 
-			if (logs.m_226067_().m_188501_() < 0.25F) {
+			if (context.m_226067_().m_188501_() < 0.25F) {
 				BlockPos blockpos = leafPos.m_122019_();
-				if (logs.m_226059_(blockpos)) {
-					addVine(blockpos, logs);
+				if (context.m_226059_(blockpos)) {
+					addVine(blockpos, context);
 				}
 			}
 
