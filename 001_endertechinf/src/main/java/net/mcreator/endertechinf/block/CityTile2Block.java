@@ -47,7 +47,7 @@ public class CityTile2Block extends Block {
 						() -> ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("endertechinf:block_concrete"))))
 				.m_60978_(20f)
-				.m_60953_(s -> (Integer) s.m_61143_(BLOCKSTATE) == 1 ? 4 : 0)
+				.m_60953_(s -> s.m_61143_(BLOCKSTATE) == 1 ? 4 : 0)
 				.m_60999_());
 	}
 

@@ -12,7 +12,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Grants the mod's advancements to a player once their condition holds. Each block stands alone,
@@ -184,7 +183,7 @@ public class AchievementTickProcedure {
 				|| !_plr53.m_8960_().m_135996_(_plr53.f_8924_.m_129889_().m_136041_(new ResourceLocation("endertechinf:infinity_circuitbreaker"))).m_8193_())) {
 			// Only a Player is tested against the inventory. Any other entity counts as not
 			// holding the board.
-			if (entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack((ItemLike) EndertechinfModItems.KYANITE_CIRCUIT_BOARD.get())) : false) {
+			if (entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(EndertechinfModItems.KYANITE_CIRCUIT_BOARD.get())) : false) {
 				if (entity instanceof ServerPlayer _player) {
 					Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("endertechinf:infinity_circuitbreaker"));
 					AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);

@@ -40,9 +40,8 @@ public class OnPlayerJoinsProcedure {
 				// LostBook is set before handing out items so the branch runs once. Without the
 				// capability nothing is stored, and the fallback PlayerVariables decides each
 				// time.
-				boolean number = true;
 				{
-					boolean _setval = (boolean) number;
+					boolean _setval = true;
 					entity.getCapability(EndertechinfModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.LostBook = _setval;
 						capability.syncPlayerVariables(entity);
@@ -57,9 +56,8 @@ public class OnPlayerJoinsProcedure {
 				}
 				// The display name is recorded only at first join, so later renames are not picked
 				// up here.
-				String stringvalue = entity.m_5446_().getString();
 				{
-					String _setval = (stringvalue);
+					String _setval = entity.m_5446_().getString();
 					entity.getCapability(EndertechinfModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.player_name = _setval;
 						capability.syncPlayerVariables(entity);

@@ -337,7 +337,7 @@ public class PlayerStatisticsProcedure {
 		// Every total is final before any write, so each stored value reflects the whole loadout.
 		// The final copies exist because the locals are reassigned above, and a lambda may capture
 		// only effectively final variables.
-		final double _setval = (double) statArmour;
+		final double _setval = statArmour;
 		// If the entity lacks the capability, ifPresent skips the write and the old value stays.
 		entity.getCapability(EndertechinfModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 			capability.player_statArmour = _setval;
@@ -345,29 +345,29 @@ public class PlayerStatisticsProcedure {
 			// single ifPresent would set all fields before one sync.
 			capability.syncPlayerVariables(entity);
 		});
-		final double _setval1 = (double) statAttack;
+		final double _setval1 = statAttack;
 		entity.getCapability(EndertechinfModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 			capability.player_statAttack = _setval1;
 			capability.syncPlayerVariables(entity);
 		});
-		final double _setval2 = (double) statRegeneration;
+		final double _setval2 = statRegeneration;
 		entity.getCapability(EndertechinfModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 			capability.player_statRegeneration = _setval2;
 			capability.syncPlayerVariables(entity);
 		});
-		final double _setval3 = (double) statRecovery;
+		final double _setval3 = statRecovery;
 		entity.getCapability(EndertechinfModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 			capability.player_statRecovery = _setval3;
 			capability.syncPlayerVariables(entity);
 		});
-		final double _setval4 = (double) typeArmour;
+		final double _setval4 = typeArmour;
 		entity.getCapability(EndertechinfModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 			// Written on every call, so a broken set resets this to 0 instead of keeping the last
 			// set's code.
 			capability.player_typeArmour = _setval4;
 			capability.syncPlayerVariables(entity);
 		});
-		final double _setval5 = (double) statDefabricthasm;
+		final double _setval5 = statDefabricthasm;
 		entity.getCapability(EndertechinfModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 			capability.player_statDefabricthasm = _setval5;
 			capability.syncPlayerVariables(entity);

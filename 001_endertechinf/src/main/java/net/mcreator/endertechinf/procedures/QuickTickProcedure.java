@@ -65,9 +65,8 @@ public class QuickTickProcedure {
 					boolean _setval = (true);
 					entity.getCapability(EndertechinfModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> {
-								EndertechinfModVariables.PlayerVariables _vars = (EndertechinfModVariables.PlayerVariables) capability;
-								_vars.player_camcorder = _setval;
-								_vars.syncPlayerVariables(entity);
+								capability.player_camcorder = _setval;
+								capability.syncPlayerVariables(entity);
 							});
 				}
 			} else if ((entity.getCapability(EndertechinfModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -78,9 +77,8 @@ public class QuickTickProcedure {
 					boolean _setval = (false);
 					entity.getCapability(EndertechinfModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> {
-								EndertechinfModVariables.PlayerVariables _vars = (EndertechinfModVariables.PlayerVariables) capability;
-								_vars.player_camcorder = _setval;
-								_vars.syncPlayerVariables(entity);
+								capability.player_camcorder = _setval;
+								capability.syncPlayerVariables(entity);
 							});
 				}
 				if (entity instanceof LivingEntity _entity)
@@ -347,9 +345,8 @@ public class QuickTickProcedure {
 					boolean _setval = (true);
 					entity.getCapability(EndertechinfModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> {
-								EndertechinfModVariables.PlayerVariables _vars = (EndertechinfModVariables.PlayerVariables) capability;
-								_vars.player_bloodLustV = _setval;
-								_vars.syncPlayerVariables(entity);
+								capability.player_bloodLustV = _setval;
+								capability.syncPlayerVariables(entity);
 							});
 				}
 				// Level 5 adds f_19605_ and f_19618_ at amplifier 0 on top of the usual pair. Its
@@ -403,27 +400,24 @@ public class QuickTickProcedure {
 					double _setval = (0);
 					entity.getCapability(EndertechinfModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> {
-								EndertechinfModVariables.PlayerVariables _vars = (EndertechinfModVariables.PlayerVariables) capability;
-								_vars.BloodLustTimer = _setval;
-								_vars.syncPlayerVariables(entity);
+								capability.BloodLustTimer = _setval;
+								capability.syncPlayerVariables(entity);
 							});
 				}
 				{
 					double _setval = (0);
 					entity.getCapability(EndertechinfModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> {
-								EndertechinfModVariables.PlayerVariables _vars = (EndertechinfModVariables.PlayerVariables) capability;
-								_vars.BloodLustLevel = _setval;
-								_vars.syncPlayerVariables(entity);
+								capability.BloodLustLevel = _setval;
+								capability.syncPlayerVariables(entity);
 							});
 				}
 				{
 					double _setval = (0);
 					entity.getCapability(EndertechinfModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> {
-								EndertechinfModVariables.PlayerVariables _vars = (EndertechinfModVariables.PlayerVariables) capability;
-								_vars.BloodLustKills = _setval;
-								_vars.syncPlayerVariables(entity);
+								capability.BloodLustKills = _setval;
+								capability.syncPlayerVariables(entity);
 							});
 				}
 				{
@@ -432,9 +426,8 @@ public class QuickTickProcedure {
 					boolean _setval = (false);
 					entity.getCapability(EndertechinfModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> {
-								EndertechinfModVariables.PlayerVariables _vars = (EndertechinfModVariables.PlayerVariables) capability;
-								_vars.BloodLustStatus = _setval;
-								_vars.syncPlayerVariables(entity);
+								capability.BloodLustStatus = _setval;
+								capability.syncPlayerVariables(entity);
 							});
 				}
 				// Ending bloodlust applies EXHAUSTION for 1800 ticks (90 seconds).
@@ -474,9 +467,8 @@ public class QuickTickProcedure {
 							.orElse(new EndertechinfModVariables.PlayerVariables())).BloodLustTimer - 5);
 					entity.getCapability(EndertechinfModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> {
-								EndertechinfModVariables.PlayerVariables _vars = (EndertechinfModVariables.PlayerVariables) capability;
-								_vars.BloodLustTimer = _setval;
-								_vars.syncPlayerVariables(entity);
+								capability.BloodLustTimer = _setval;
+								capability.syncPlayerVariables(entity);
 							});
 				}
 			}
@@ -490,9 +482,8 @@ public class QuickTickProcedure {
 						double _setval = (1);
 						entity.getCapability(EndertechinfModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.ifPresent(capability -> {
-									EndertechinfModVariables.PlayerVariables _vars = (EndertechinfModVariables.PlayerVariables) capability;
-									_vars.BloodLustLevel = _setval;
-									_vars.syncPlayerVariables(entity);
+									capability.BloodLustLevel = _setval;
+									capability.syncPlayerVariables(entity);
 								});
 					}
 				} else if ((entity.getCapability(EndertechinfModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -501,9 +492,8 @@ public class QuickTickProcedure {
 						double _setval = (2);
 						entity.getCapability(EndertechinfModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.ifPresent(capability -> {
-									EndertechinfModVariables.PlayerVariables _vars = (EndertechinfModVariables.PlayerVariables) capability;
-									_vars.BloodLustLevel = _setval;
-									_vars.syncPlayerVariables(entity);
+									capability.BloodLustLevel = _setval;
+									capability.syncPlayerVariables(entity);
 								});
 					}
 				} else if ((entity.getCapability(EndertechinfModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -512,9 +502,8 @@ public class QuickTickProcedure {
 						double _setval = (3);
 						entity.getCapability(EndertechinfModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.ifPresent(capability -> {
-									EndertechinfModVariables.PlayerVariables _vars = (EndertechinfModVariables.PlayerVariables) capability;
-									_vars.BloodLustLevel = _setval;
-									_vars.syncPlayerVariables(entity);
+									capability.BloodLustLevel = _setval;
+									capability.syncPlayerVariables(entity);
 								});
 					}
 				} else if ((entity.getCapability(EndertechinfModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -523,9 +512,8 @@ public class QuickTickProcedure {
 						double _setval = (4);
 						entity.getCapability(EndertechinfModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.ifPresent(capability -> {
-									EndertechinfModVariables.PlayerVariables _vars = (EndertechinfModVariables.PlayerVariables) capability;
-									_vars.BloodLustLevel = _setval;
-									_vars.syncPlayerVariables(entity);
+									capability.BloodLustLevel = _setval;
+									capability.syncPlayerVariables(entity);
 								});
 					}
 				} else {
@@ -533,9 +521,8 @@ public class QuickTickProcedure {
 						double _setval = (5);
 						entity.getCapability(EndertechinfModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.ifPresent(capability -> {
-									EndertechinfModVariables.PlayerVariables _vars = (EndertechinfModVariables.PlayerVariables) capability;
-									_vars.BloodLustLevel = _setval;
-									_vars.syncPlayerVariables(entity);
+									capability.BloodLustLevel = _setval;
+									capability.syncPlayerVariables(entity);
 								});
 					}
 				}

@@ -23,33 +23,24 @@ public class TownCoreOnBlockRightClickedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double HomeX = 0;
-		double HomeY = 0;
-		double HomeZ = 0;
-		HomeX = x;
 		if (true) {
-			final double finalX = HomeX;
 			// Each coordinate is synced on its own. Entities without the capability keep their old
 			// home but still get the message, the sound and the advancement check.
 			entity.getCapability(EndertechinfModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.HomeX = finalX;
+				capability.HomeX = x;
 				capability.syncPlayerVariables(entity);
 			});
 		}
 		// Home is stored one block above the core, so a core at y 64 stores HomeY 65.
-		HomeY = y + 1;
 		if (true) {
-			final double finalY = HomeY;
 			entity.getCapability(EndertechinfModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.HomeY = finalY;
+				capability.HomeY = y + 1;
 				capability.syncPlayerVariables(entity);
 			});
 		}
-		HomeZ = z;
 		if (true) {
-			final double finalZ = HomeZ;
 			entity.getCapability(EndertechinfModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.HomeZ = finalZ;
+				capability.HomeZ = z;
 				capability.syncPlayerVariables(entity);
 			});
 		}

@@ -53,9 +53,6 @@ public class PlaguetrooperRifleItem extends Item {
 		// Only a ServerPlayer on a server-side level fires. Clients and other LivingEntity users
 		// do nothing.
 		if (!world.m_5776_() && entityLiving instanceof ServerPlayer entity) {
-			double i = entity.m_20185_();
-			double j = entity.m_20186_();
-			double k = entity.m_20189_();
 			PlaguetrooperRifleEntity entityarrow = PlaguetrooperRifleEntity.shoot(world, entity, world.m_213780_(), 1.2f, 2, 0);
 			itemstack.m_41622_(1, entity, e -> e.m_21190_(entity.m_7655_()));
 			// Projectiles from this weapon can never be picked up.

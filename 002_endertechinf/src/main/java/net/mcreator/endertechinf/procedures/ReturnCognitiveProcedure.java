@@ -9,10 +9,8 @@ public class ReturnCognitiveProcedure {
 	public static String execute(Entity entity) {
 		if (entity == null)
 			return "";
-		double COGNITIVEtext = 0;
 		// Math.abs drops the sign, so a negative stored value such as -7.2 shows as "7%". The NBT
 		// variant keeps the sign.
-		COGNITIVEtext = Math.abs((entity.getCapability(EndertechinfModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EndertechinfModVariables.PlayerVariables())).player_cognitivetoxicity);
-		return new DecimalFormat("###").format(COGNITIVEtext) + "%";
+		return new DecimalFormat("###").format(Math.abs((entity.getCapability(EndertechinfModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EndertechinfModVariables.PlayerVariables())).player_cognitivetoxicity)) + "%";
 	}
 }

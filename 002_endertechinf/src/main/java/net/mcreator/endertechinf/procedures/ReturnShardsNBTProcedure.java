@@ -9,10 +9,8 @@ public class ReturnShardsNBTProcedure {
 	public static String execute(Entity entity) {
 		if (entity == null)
 			return "";
-		double Shardz = 0;
-		Shardz = (entity.getCapability(EndertechinfModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EndertechinfModVariables.PlayerVariables())).player_shards_nbt;
 		// "####" formats a whole number with no grouping and half-even rounding, so 2500.5 gives
 		// "2500".
-		return new DecimalFormat("####").format(Shardz);
+		return new DecimalFormat("####").format((entity.getCapability(EndertechinfModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EndertechinfModVariables.PlayerVariables())).player_shards_nbt);
 	}
 }
