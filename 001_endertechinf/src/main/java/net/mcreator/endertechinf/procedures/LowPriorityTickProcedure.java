@@ -101,7 +101,7 @@ public class LowPriorityTickProcedure {
 				player_eeriebiome = world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203656_(TagKey.m_203882_(Registries.f_256952_, new ResourceLocation("forge:rxey_eerie_biomes")));
 				if (y < 0.0) {
 					// This is 0 at or above y=0 and grows with depth. For example, y=-32 gives
-					// 0.5, which line 106 turns into +4 eeriness.
+					// 0.5, which the 8 * height_multiplier term below turns into +4 eeriness.
 					height_multiplier = Math.abs(y) / 64.0;
 				} else {
 					height_multiplier = 0.0;

@@ -36,12 +36,12 @@ public class EnergySpherePlayerCollidesWithThisEntityProcedure {
 			// that is not a LivingEntity counts as having neither effect.
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(EndertechinfModMobEffects.PARRY_RECEIVE.get()) : false)
 					&& (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(EndertechinfModMobEffects.PARRY_SEND.get()) : false)) {
-				// Setting the flag sends every later collision to the else branch at line 266.
+				// Setting the flag sends every later collision to the else branch below.
 				entity.getPersistentData().m_128379_("isParried", true);
 				// The first parry sets "timeEnergy" to 160; a re-parry sets it to 168.
 				entity.getPersistentData().m_128347_("timeEnergy", 160);
 				// Stores the three components of the source's m_20154_ vector. The same vector is
-				// passed again at line 242.
+				// passed again on a re-parry below.
 				entity.getPersistentData().m_128347_("xValue", sourceentity.m_20154_().f_82479_);
 				entity.getPersistentData().m_128347_("yValue", sourceentity.m_20154_().f_82480_);
 				entity.getPersistentData().m_128347_("zValue", sourceentity.m_20154_().f_82481_);

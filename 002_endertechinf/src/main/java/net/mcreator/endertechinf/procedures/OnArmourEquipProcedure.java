@@ -32,7 +32,7 @@ public class OnArmourEquipProcedure {
 					&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 							.m_41720_() == EndertechinfModItems.WARRIOR_ARMOUR_BOOTS.get()) {
 				// Skipped when the advancement is already done. An entity that is not a
-				// ServerPlayer passes this test, but line 326 then does nothing for it.
+				// ServerPlayer passes this test, but the ServerPlayer check below then does nothing for it.
 				if (!(entity instanceof ServerPlayer _plr && _plr.m_9236_() instanceof ServerLevel
 						&& _plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("endertechinf:achievement_warrior"))).m_8193_())) {
 					if (entity instanceof ServerPlayer _player) {

@@ -33,7 +33,7 @@ public class KyanitePickaxeGUIScreen extends AbstractContainerScreen<KyanitePick
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// Both values are passed twice on line 53, once as the drawn size and once as the texture
+		// Both values are passed twice in m_7286_, once as the drawn size and once as the texture
 		// size. The image must stay 176 by 166, or these must change with it.
 		this.f_97726_ = 176;
 		this.f_97727_ = 166;

@@ -120,9 +120,9 @@ public class Modelserver_control<T extends Entity> extends EntityModel<T> {
         // rate, and is never wrapped.
         this.head_spin.f_104204_ = ageInTicks;
 
-        // Uses the same 0.6662 rate as left_arm, but the input is shifted by 3.1415927, so the two
+        // Uses the same 0.6662 rate as left_arm, but the input is shifted by pi, so the two
         // arms run out of phase.
-        this.right_arm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+        this.right_arm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
         // The legs use rate 1.0 rather than the arms' 0.6662, so arms and legs drift in and out of
         // step. This value is always the negative of right_leg's.
         this.left_leg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
