@@ -18,8 +18,7 @@ public class ProtectionIIIProcedure {
 		if (entity == null)
 			return;
 		// This is entered for non-ServerPlayers, for non-ServerLevels, or while the overkill
-		// advancement is unfinished. Once it is done, neither the award nor the enchantment below
-		// happens.
+		// advancement is unfinished. Once it is done, only the enchantment below happens.
 		if (!(entity instanceof ServerPlayer _plr0) || !(_plr0.f_19853_ instanceof ServerLevel)
 				|| !_plr0.m_8960_().m_135996_(_plr0.f_8924_.m_129889_().m_136041_(new ResourceLocation("endertechinf:achievement_overkill"))).m_8193_()) {
 			// All four SC_ARMOUR pieces must be worn, each in its own slot.
@@ -44,11 +43,11 @@ public class ProtectionIIIProcedure {
 					}
 				}
 			}
-			// This adds f_44965_ at level 3 only when the stack has none. An existing level of any
-			// size is kept. Non-player entities still reach this step.
-			if (EnchantmentHelper.m_44843_(Enchantments.f_44965_, itemstack) == 0) {
-				itemstack.m_41663_(Enchantments.f_44965_, 3);
-			}
+		}
+		// This adds f_44965_ at level 3 only when the stack has none. An existing level of any
+		// size is kept. Non-player entities still reach this step.
+		if (EnchantmentHelper.m_44843_(Enchantments.f_44965_, itemstack) == 0) {
+			itemstack.m_41663_(Enchantments.f_44965_, 3);
 		}
 	}
 }

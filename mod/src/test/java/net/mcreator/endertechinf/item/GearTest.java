@@ -121,6 +121,10 @@ class GearTest {
 		game.player.setItemSlot(EquipmentSlot.FEET, new ItemStack(EndertechinfModItems.SC_ARMOUR_BOOTS.get()));
 		game.tick(1);
 		assertTrue(overkill.isDone());
+		ItemStack newHelmet = new ItemStack(EndertechinfModItems.SC_ARMOUR_HELMET.get());
+		game.player.setItemSlot(EquipmentSlot.HEAD, newHelmet);
+		game.tick(1);
+		assertEquals(3, EnchantmentHelper.getItemEnchantmentLevel(Enchantments.f_44965_, newHelmet));
 	}
 
 	@Test
