@@ -5,6 +5,7 @@ import java.util.function.Supplier;
 import io.netty.buffer.Unpooled;
 
 import net.mcreator.endertechinf.EndertechinfMod;
+import net.mcreator.endertechinf.world.inventory.EndertechGameplaySettingsMenu;
 import net.mcreator.endertechinf.world.inventory.EndertechMainMenuMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -23,8 +24,9 @@ import net.minecraftforge.network.NetworkHooks;
 
 /**
  * Sent by EndertechGameplaySettingsScreen when one of its buttons is pressed; the server runs
- * handleButtonAction with the player who pressed it. Button 0 opens EndertechMainMenu. Button 1
- * steps the world's worldgen_end through 1 (on), 2 (on, old) and 0 (off).
+ * handleButtonAction with the player who pressed it, which acts only while that player has the
+ * menu open. Button 0 opens EndertechMainMenu. Button 1 steps the world's worldgen_end through 1
+ * (on), 2 (on, old) and 0 (off).
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class EndertechGameplaySettingsButtonMessage {
@@ -66,6 +68,9 @@ public class EndertechGameplaySettingsButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.m_9236_();
+		// Only a player who has this menu open acts through its buttons.
+		if (!(entity.f_36096_ instanceof EndertechGameplaySettingsMenu))
+			return;
 		if (buttonID == 0) {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = BlockPos.m_274561_(x, y, z);

@@ -6,6 +6,7 @@ import io.netty.buffer.Unpooled;
 
 import net.mcreator.endertechinf.EndertechinfMod;
 import net.mcreator.endertechinf.world.inventory.MainMenuMenu;
+import net.mcreator.endertechinf.world.inventory.ServerMenuMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
@@ -23,12 +24,12 @@ import net.minecraftforge.network.NetworkHooks;
 
 /**
  * Sent by ServerMenuScreen when one of its buttons is pressed; the server runs handleButtonAction
- * with the player who pressed it. Button 0 steps the world's worldgen_end through 1 (on), 2 (on,
- * old) and 0 (off). Button 1 switches the world's worldgen_city_density on or off. Button 2
- * switches the world's world_enforce_spawning on or off. Button 3 switches the world's
- * world_can_parry_all on or off. Button 4 switches the world's world_potato on or off. Button 5
- * opens MainMenu. Button 6 switches the world's world_allowOverworld on or off. Button 7 switches
- * the world's world_allowNether on or off.
+ * with the player who pressed it, which acts only while that player has the menu open. Button 0
+ * steps the world's worldgen_end through 1 (on), 2 (on, old) and 0 (off). Button 1 switches the
+ * world's worldgen_city_density on or off. Button 2 switches the world's world_enforce_spawning on
+ * or off. Button 3 switches the world's world_can_parry_all on or off. Button 4 switches the
+ * world's world_potato on or off. Button 5 opens MainMenu. Button 6 switches the world's
+ * world_allowOverworld on or off. Button 7 switches the world's world_allowNether on or off.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class ServerMenuButtonMessage {
@@ -70,6 +71,9 @@ public class ServerMenuButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.m_9236_();
+		// Only a player who has this menu open acts through its buttons.
+		if (!(entity.f_36096_ instanceof ServerMenuMenu))
+			return;
 		if (buttonID == 0) {
 			EndertechinfModVariables.MapVariables.get(world).worldgen_end = EndertechinfModVariables.MapVariables.get(world).worldgen_end == 1 ? 2 : (EndertechinfModVariables.MapVariables.get(world).worldgen_end == 2 ? 0 : 1);
 			EndertechinfModVariables.MapVariables.get(world).syncData(world);

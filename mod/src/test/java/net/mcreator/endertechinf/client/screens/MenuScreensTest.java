@@ -20,6 +20,7 @@ import net.mcreator.endertechinf.init.EndertechinfModKeyMappings;
 import net.mcreator.endertechinf.network.EndertechinfModVariables;
 import net.mcreator.endertechinf.network.EndertechinfModVariables.MapVariables;
 import net.mcreator.endertechinf.network.EndertechinfModVariables.PlayerVariables;
+import net.mcreator.endertechinf.network.ServerMenuButtonMessage;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.AbstractWidget;
@@ -105,6 +106,8 @@ class MenuScreensTest {
 		press("gui.endertechinf.server_menu.button_end_terrain");
 		assertEquals(2, MapVariables.get(game.server.overworld()).worldgen_end);
 		assertEquals("On (Old)", textAt(-3, 7));
+		ServerMenuButtonMessage.handleButtonAction(game.server.placeNewPlayer("Rowan", 0), 3, 0, 0, 0);
+		assertTrue(MapVariables.get(game.server.overworld()).world_can_parry_all);
 	}
 
 	@Test
