@@ -10,6 +10,7 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobType;
 import net.minecraft.world.entity.PathfinderMob;
@@ -79,7 +80,7 @@ public class Arado234C3Entity extends PathfinderMob {
 
 	/**
 	 * A rider steers: the body and head turn with the first passenger, and the pitch follows half
-	 * of the passenger's.
+	 * of the passenger's. A living rider's forward and strafe input moves it at its movement speed.
 	 */
 	@Override
 	public void m_7023_(Vec3 dir) {
@@ -91,7 +92,12 @@ public class Arado234C3Entity extends PathfinderMob {
 			this.f_20883_ = entity.m_146908_();
 			this.f_20885_ = entity.m_146908_();
 			this.m_274367_(1.0F);
-			super.m_7023_(dir);
+			if (entity instanceof LivingEntity passenger) {
+				this.m_7910_((float) this.m_21051_(Attributes.f_22279_).m_22135_());
+				float forward = passenger.f_20902_;
+				float strafe = passenger.f_20900_;
+				super.m_7023_(new Vec3(strafe, 0, forward));
+			}
 			return;
 		}
 		this.m_274367_(0.5F);

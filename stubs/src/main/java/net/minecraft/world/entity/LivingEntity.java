@@ -45,6 +45,9 @@ public abstract class LivingEntity extends Entity {
 	public float f_20884_;
 	public float f_20885_;
 	public float f_20886_;
+	/** The forward (zza) and strafe (xxa) input of this tick. */
+	public float f_20902_;
+	public float f_20900_;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
